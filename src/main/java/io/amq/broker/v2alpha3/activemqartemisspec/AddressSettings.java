@@ -1,0 +1,145 @@
+package io.amq.broker.v2alpha3.activemqartemisspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.amq.broker.v2alpha3.activemqartemisspec.addresssettings.AddressSetting;
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.Generated;
+
+/**
+ * AddressSettings describes the settings to use for the addresses and
+ * queues.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "addressSetting",
+    "applyRule"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AddressSettings implements Editable<AddressSettingsBuilder>, KubernetesResource
+{
+
+    @JsonProperty("addressSetting")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<AddressSetting> addressSetting;
+    @JsonProperty("applyRule")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String applyRule;
+
+    /**
+     * Creates a builder object that can be
+     * used to easily create instances of this class.
+     */
+    @Override
+    public AddressSettingsBuilder edit() {
+        return new AddressSettingsBuilder(this);
+    }
+
+    /**
+     * This method returns the value of the "addressSetting" property (or sub property)
+     * of the "addressSettings" model object.
+     *
+     * The setting for the address
+     *
+     * @return The value.
+     */
+    public List<AddressSetting> getAddressSetting()
+    {
+        return addressSetting;
+    }
+
+    /**
+     * This method sets the value of the "addressSetting" property (or sub property)
+     * of the "addressSettings" model object.
+     *
+     * The setting for the address
+     *
+     * @param addressSetting The value.
+     */
+    public void setAddressSetting( List<AddressSetting> addressSetting )
+    {
+        this.addressSetting = addressSetting;
+    }
+
+    /**
+     * This method returns the value of the "applyRule" property (or sub property)
+     * of the "addressSettings" model object.
+     *
+     * what strategy to use for matching queues and addresses for this address setting element
+     *
+     * @return The value.
+     */
+    public String getApplyRule()
+    {
+        return applyRule;
+    }
+
+    /**
+     * This method sets the value of the "applyRule" property (or sub property)
+     * of the "addressSettings" model object.
+     *
+     * what strategy to use for matching queues and addresses for this address setting element
+     *
+     * @param applyRule The value.
+     */
+    public void setApplyRule( String applyRule )
+    {
+        this.applyRule = applyRule;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+        return "AddressSettings(" +
+            "addressSetting=" + getAddressSetting() +
+            ", applyRule=" + getApplyRule() +
+            ")";
+    }
+
+    @Override
+    @Generated
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof AddressSettings)) return false;
+        final AddressSettings other = (AddressSettings) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$addressSetting = this.getAddressSetting();
+        final Object other$addressSetting = other.getAddressSetting();
+        if (this$addressSetting == null ? other$addressSetting != null : !this$addressSetting.equals(other$addressSetting))
+            return false;
+        final Object this$applyRule = this.getApplyRule();
+        final Object other$applyRule = other.getApplyRule();
+        if (this$applyRule == null ? other$applyRule != null : !this$applyRule.equals(other$applyRule))
+            return false;
+        return true;
+    }
+
+    @Generated
+    protected boolean canEqual(final Object other) {
+        return other instanceof AddressSettings;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $addressSetting = this.getAddressSetting();
+        result = result * PRIME + ($addressSetting == null ? 43 : $addressSetting.hashCode());
+        final Object $applyRule = this.getApplyRule();
+        result = result * PRIME + ($applyRule == null ? 43 : $applyRule.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.realm.roles.client;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class CompositesBuilder extends CompositesFluent<CompositesBuilder> implements VisitableBuilder<Composites, CompositesBuilder>{
+    /**
+     * Either this builder itself or an outer fluent. build() always reads from it, so values set
+     * through that fluent end up in the result.
+     */
+    CompositesFluent<?> fluent;
+
+    public CompositesBuilder(){
+        this(new Composites());
+    }
+    public CompositesBuilder(CompositesFluent<?> fluent){
+        this(fluent, new Composites());
+    }
+    public CompositesBuilder(CompositesFluent<?> fluent,Composites instance){
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+    public CompositesBuilder(Composites instance){
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+    public Composites build(){
+        Composites buildable = new Composites();
+        buildable.setClient(fluent.getClient());
+        buildable.setRealm(fluent.getRealm());
+        return buildable;
+    }
+}
