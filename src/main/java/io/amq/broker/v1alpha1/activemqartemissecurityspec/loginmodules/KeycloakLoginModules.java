@@ -1,0 +1,21 @@
+package io.amq.broker.v1alpha1.activemqartemissecurityspec.loginmodules;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class KeycloakLoginModules implements Editable<KeycloakLoginModulesBuilder>, KubernetesResource {
+
+  @Override
+  public KeycloakLoginModulesBuilder edit() {
+    return new KeycloakLoginModulesBuilder(this);
+  }
+}

@@ -1,0 +1,43 @@
+package io.amq.broker.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.Condition;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "conditions"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class ActiveMQArtemisSecurityStatus implements Editable<ActiveMQArtemisSecurityStatusBuilder>, KubernetesResource {
+
+  @JsonProperty("conditions")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Condition> conditions;
+
+  @Override
+  public ActiveMQArtemisSecurityStatusBuilder edit() {
+    return new ActiveMQArtemisSecurityStatusBuilder(this);
+  }
+
+  public List<Condition> getConditions() {
+    return this.conditions;
+  }
+
+  public void setConditions(List<Condition> conditions) {
+    this.conditions = conditions;
+  }
+}

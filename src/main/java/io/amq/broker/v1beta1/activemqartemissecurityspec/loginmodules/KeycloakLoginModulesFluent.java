@@ -1,0 +1,16 @@
+package io.amq.broker.v1beta1.activemqartemissecurityspec.loginmodules;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class KeycloakLoginModulesFluent<A extends KeycloakLoginModulesFluent<A>> extends BaseFluent<A> {
+
+    public KeycloakLoginModulesFluent() {
+    }
+
+    public KeycloakLoginModulesFluent(KeycloakLoginModules instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(KeycloakLoginModules instance) {
+    }
+}

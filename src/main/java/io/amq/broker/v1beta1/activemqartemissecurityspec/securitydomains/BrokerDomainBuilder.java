@@ -1,0 +1,29 @@
+package io.amq.broker.v1beta1.activemqartemissecurityspec.securitydomains;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class BrokerDomainBuilder extends BrokerDomainFluent<BrokerDomainBuilder> implements VisitableBuilder<BrokerDomain, BrokerDomainBuilder> {
+    BrokerDomainFluent<?> fluent;
+
+    public BrokerDomainBuilder() {
+        this(new BrokerDomain());
+    }
+
+    public BrokerDomainBuilder(BrokerDomainFluent<?> fluent) {
+        this(fluent, new BrokerDomain());
+    }
+
+    public BrokerDomainBuilder(BrokerDomainFluent<?> fluent, BrokerDomain instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public BrokerDomainBuilder(BrokerDomain instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public BrokerDomain build() {
+        return new BrokerDomain();
+    }
+}

@@ -1,0 +1,21 @@
+package io.amq.broker.v1beta1.activemqartemissecurityspec.securitysettings.management.authorisation;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class AllowedList implements Editable<AllowedListBuilder>, KubernetesResource {
+
+  @Override
+  public AllowedListBuilder edit() {
+    return new AllowedListBuilder(this);
+  }
+}

@@ -1,0 +1,31 @@
+package io.amq.broker.v2alpha2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.Namespaced;
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "apiVersion",
+        "kind",
+        "metadata",
+        "spec",
+        "status"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Group("broker.amq.io")
+@Version("v2alpha2")
+public class ActiveMQArtemis extends CustomResource<ActiveMQArtemisSpec, ActiveMQArtemisStatus> implements Editable<ActiveMQArtemisBuilder>, Namespaced {
+
+    @Override
+    public ActiveMQArtemisBuilder edit() {
+        return new ActiveMQArtemisBuilder(this);
+    }
+}

@@ -1,0 +1,39 @@
+package io.amq.broker.v2alpha3.activemqartemisspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class DeploymentPlanBuilder extends DeploymentPlanFluent<DeploymentPlanBuilder> implements VisitableBuilder<DeploymentPlan, DeploymentPlanBuilder> {
+    DeploymentPlanFluent<?> fluent;
+
+    public DeploymentPlanBuilder() {
+        this(new DeploymentPlan());
+    }
+
+    public DeploymentPlanBuilder(DeploymentPlanFluent<?> fluent) {
+        this(fluent, new DeploymentPlan());
+    }
+
+    public DeploymentPlanBuilder(DeploymentPlanFluent<?> fluent, DeploymentPlan instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public DeploymentPlanBuilder(DeploymentPlan instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public DeploymentPlan build() {
+        DeploymentPlan buildable = new DeploymentPlan();
+        buildable.setImage(this.fluent.getImage());
+        buildable.setJournalType(this.fluent.getJournalType());
+        buildable.setMessageMigration(this.fluent.getMessageMigration());
+        buildable.setPersistenceEnabled(this.fluent.getPersistenceEnabled());
+        buildable.setRequireLogin(this.fluent.getRequireLogin());
+        buildable.setResources(this.fluent.buildResources());
+        buildable.setSize(this.fluent.getSize());
+        buildable.setStorage(this.fluent.buildStorage());
+        return buildable;
+    }
+}

@@ -1,0 +1,211 @@
+package io.amq.broker.v2alpha4.activemqartemisspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "enabledCipherSuites",
+        "enabledProtocols",
+        "expose",
+        "host",
+        "name",
+        "needClientAuth",
+        "port",
+        "sniHost",
+        "sslEnabled",
+        "sslProvider",
+        "sslSecret",
+        "type",
+        "verifyHost",
+        "wantClientAuth"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@ToString
+@EqualsAndHashCode
+public class Connectors implements Editable<ConnectorsBuilder>, KubernetesResource {
+
+    @JsonProperty("enabledCipherSuites")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String enabledCipherSuites;
+
+    @JsonProperty("enabledProtocols")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String enabledProtocols;
+
+    @JsonProperty("expose")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean expose;
+
+    @JsonProperty("host")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String host;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("needClientAuth")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean needClientAuth;
+
+    @JsonProperty("port")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Integer port;
+
+    @JsonProperty("sniHost")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sniHost;
+
+    @JsonProperty("sslEnabled")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean sslEnabled;
+
+    @JsonProperty("sslProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sslProvider;
+
+    @JsonProperty("sslSecret")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sslSecret;
+
+    @JsonProperty("type")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    @JsonProperty("verifyHost")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean verifyHost;
+
+    @JsonProperty("wantClientAuth")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean wantClientAuth;
+
+    @Override
+    public ConnectorsBuilder edit() {
+        return new ConnectorsBuilder(this);
+    }
+
+    public String getEnabledCipherSuites() {
+        return this.enabledCipherSuites;
+    }
+
+    public void setEnabledCipherSuites(String enabledCipherSuites) {
+        this.enabledCipherSuites = enabledCipherSuites;
+    }
+
+    public String getEnabledProtocols() {
+        return this.enabledProtocols;
+    }
+
+    public void setEnabledProtocols(String enabledProtocols) {
+        this.enabledProtocols = enabledProtocols;
+    }
+
+    public Boolean getExpose() {
+        return this.expose;
+    }
+
+    public void setExpose(Boolean expose) {
+        this.expose = expose;
+    }
+
+    public String getHost() {
+        return this.host;
+    }
+
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Boolean getNeedClientAuth() {
+        return this.needClientAuth;
+    }
+
+    public void setNeedClientAuth(Boolean needClientAuth) {
+        this.needClientAuth = needClientAuth;
+    }
+
+    public Integer getPort() {
+        return this.port;
+    }
+
+    public void setPort(Integer port) {
+        this.port = port;
+    }
+
+    public String getSniHost() {
+        return this.sniHost;
+    }
+
+    public void setSniHost(String sniHost) {
+        this.sniHost = sniHost;
+    }
+
+    public Boolean getSslEnabled() {
+        return this.sslEnabled;
+    }
+
+    public void setSslEnabled(Boolean sslEnabled) {
+        this.sslEnabled = sslEnabled;
+    }
+
+    public String getSslProvider() {
+        return this.sslProvider;
+    }
+
+    public void setSslProvider(String sslProvider) {
+        this.sslProvider = sslProvider;
+    }
+
+    public String getSslSecret() {
+        return this.sslSecret;
+    }
+
+    public void setSslSecret(String sslSecret) {
+        this.sslSecret = sslSecret;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public Boolean getVerifyHost() {
+        return this.verifyHost;
+    }
+
+    public void setVerifyHost(Boolean verifyHost) {
+        this.verifyHost = verifyHost;
+    }
+
+    public Boolean getWantClientAuth() {
+        return this.wantClientAuth;
+    }
+
+    public void setWantClientAuth(Boolean wantClientAuth) {
+        this.wantClientAuth = wantClientAuth;
+    }
+}

@@ -1,0 +1,31 @@
+package io.amq.broker.v2alpha5.activemqartemisspec.deploymentplan;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ResourcesBuilder extends ResourcesFluent<ResourcesBuilder> implements VisitableBuilder<Resources, ResourcesBuilder> {
+    ResourcesFluent<?> fluent;
+
+    public ResourcesBuilder() {
+        this(new Resources());
+    }
+
+    public ResourcesBuilder(ResourcesFluent<?> fluent) {
+        this(fluent, new Resources());
+    }
+
+    public ResourcesBuilder(ResourcesFluent<?> fluent, Resources instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ResourcesBuilder(Resources instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public Resources build() {
+        Resources buildable = new Resources();
+        return buildable;
+    }
+}
