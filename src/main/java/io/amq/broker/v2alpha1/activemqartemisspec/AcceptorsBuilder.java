@@ -26,6 +26,22 @@ public class AcceptorsBuilder extends AcceptorsFluent<AcceptorsBuilder> implemen
     @Override
     public Acceptors build() {
         Acceptors buildable = new Acceptors();
+        buildable.setAnycastPrefix(this.fluent.getAnycastPrefix());
+        buildable.setConnectionsAllowed(this.fluent.getConnectionsAllowed());
+        buildable.setEnabledCipherSuites(this.fluent.getEnabledCipherSuites());
+        buildable.setEnabledProtocols(this.fluent.getEnabledProtocols());
+        buildable.setExpose(this.fluent.getExpose());
+        buildable.setMulticastPrefix(this.fluent.getMulticastPrefix());
+        buildable.setName(this.fluent.getName());
+        buildable.setNeedClientAuth(this.fluent.getNeedClientAuth());
+        buildable.setPort(this.fluent.getPort());
+        buildable.setProtocols(this.fluent.getProtocols());
+        buildable.setSniHost(this.fluent.getSniHost());
+        buildable.setSslEnabled(this.fluent.getSslEnabled());
+        buildable.setSslProvider(this.fluent.getSslProvider());
+        buildable.setSslSecret(this.fluent.getSslSecret());
+        buildable.setVerifyHost(this.fluent.getVerifyHost());
+        buildable.setWantClientAuth(this.fluent.getWantClientAuth());
         return buildable;
     }
 }

@@ -1,0 +1,24 @@
+package io.fenvidex.datasciencecluster.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "apiVersion",
+        "kind",
+        "metadata",
+        "spec",
+        "status"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Group("datasciencecluster.fenvidex.io")
+@Version("v1")
+public class DataScienceCluster extends CustomResource<DataScienceClusterSpec, DataScienceClusterStatus> {
+}

@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class CodeflareFluent<A extends CodeflareFluent<A>> extends BaseFluent<A> {
+    public CodeflareFluent() {
+    }
+
+    public CodeflareFluent(Codeflare instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Codeflare instance) {
+    }
+}

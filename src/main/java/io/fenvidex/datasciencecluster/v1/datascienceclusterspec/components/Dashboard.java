@@ -1,0 +1,25 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@ToString
+@EqualsAndHashCode
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Dashboard implements Editable<DashboardBuilder>, KubernetesResource {
+
+    @Override
+    public DashboardBuilder edit() {
+        return new DashboardBuilder(this);
+    }
+}

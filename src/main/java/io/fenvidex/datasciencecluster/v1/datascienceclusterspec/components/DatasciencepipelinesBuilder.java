@@ -1,0 +1,30 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class DatasciencepipelinesBuilder extends DatasciencepipelinesFluent<DatasciencepipelinesBuilder> implements VisitableBuilder<Datasciencepipelines, DatasciencepipelinesBuilder> {
+    DatasciencepipelinesFluent<?> fluent;
+
+    public DatasciencepipelinesBuilder() {
+        this(new Datasciencepipelines());
+    }
+
+    public DatasciencepipelinesBuilder(DatasciencepipelinesFluent<?> fluent) {
+        this(fluent, new Datasciencepipelines());
+    }
+
+    public DatasciencepipelinesBuilder(DatasciencepipelinesFluent<?> fluent, Datasciencepipelines instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public DatasciencepipelinesBuilder(Datasciencepipelines instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Datasciencepipelines build() {
+        Datasciencepipelines buildable = new Datasciencepipelines();
+        return buildable;
+    }
+}

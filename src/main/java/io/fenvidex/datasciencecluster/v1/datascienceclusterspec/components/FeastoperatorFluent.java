@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class FeastoperatorFluent<A extends FeastoperatorFluent<A>> extends BaseFluent<A> {
+    public FeastoperatorFluent() {
+    }
+
+    public FeastoperatorFluent(Feastoperator instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Feastoperator instance) {
+    }
+}

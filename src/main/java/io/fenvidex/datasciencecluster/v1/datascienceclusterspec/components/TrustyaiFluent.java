@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class TrustyaiFluent<A extends TrustyaiFluent<A>> extends BaseFluent<A> {
+    public TrustyaiFluent() {
+    }
+
+    public TrustyaiFluent(Trustyai instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Trustyai instance) {
+    }
+}

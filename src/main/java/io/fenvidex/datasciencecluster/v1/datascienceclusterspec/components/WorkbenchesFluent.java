@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class WorkbenchesFluent<A extends WorkbenchesFluent<A>> extends BaseFluent<A> {
+    public WorkbenchesFluent() {
+    }
+
+    public WorkbenchesFluent(Workbenches instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Workbenches instance) {
+    }
+}

@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class DashboardFluent<A extends DashboardFluent<A>> extends BaseFluent<A> {
+    public DashboardFluent() {
+    }
+
+    public DashboardFluent(Dashboard instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Dashboard instance) {
+    }
+}

@@ -1,0 +1,31 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class KserveBuilder extends KserveFluent<KserveBuilder> implements VisitableBuilder<Kserve, KserveBuilder> {
+    KserveFluent<?> fluent;
+
+    public KserveBuilder() {
+        this(new Kserve());
+    }
+
+    public KserveBuilder(KserveFluent<?> fluent) {
+        this(fluent, new Kserve());
+    }
+
+    public KserveBuilder(KserveFluent<?> fluent, Kserve instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public KserveBuilder(Kserve instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Kserve build() {
+        Kserve buildable = new Kserve();
+        buildable.setReleases(fluent.buildReleases());
+        return buildable;
+    }
+}

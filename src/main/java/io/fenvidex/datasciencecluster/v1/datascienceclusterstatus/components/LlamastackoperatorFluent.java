@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class LlamastackoperatorFluent<A extends LlamastackoperatorFluent<A>> extends BaseFluent<A> {
+    public LlamastackoperatorFluent() {
+    }
+
+    public LlamastackoperatorFluent(Llamastackoperator instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Llamastackoperator instance) {
+    }
+}

@@ -1,0 +1,15 @@
+package io.fenvidex.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class ModelmeshservingFluent<A extends ModelmeshservingFluent<A>> extends BaseFluent<A> {
+    public ModelmeshservingFluent() {
+    }
+
+    public ModelmeshservingFluent(Modelmeshserving instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Modelmeshserving instance) {
+    }
+}

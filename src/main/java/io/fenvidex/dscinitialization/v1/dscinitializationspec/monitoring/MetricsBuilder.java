@@ -1,0 +1,32 @@
+package io.fenvidex.dscinitialization.v1.dscinitializationspec.monitoring;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class MetricsBuilder extends MetricsFluent<MetricsBuilder> implements VisitableBuilder<Metrics, MetricsBuilder> {
+    MetricsFluent<?> fluent;
+
+    public MetricsBuilder() {
+        this(new Metrics());
+    }
+
+    public MetricsBuilder(MetricsFluent<?> fluent) {
+        this(fluent, new Metrics());
+    }
+
+    public MetricsBuilder(MetricsFluent<?> fluent, Metrics instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public MetricsBuilder(Metrics instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Metrics build() {
+        Metrics buildable = new Metrics();
+        buildable.setResources(fluent.buildResources());
+        buildable.setStorage(fluent.buildStorage());
+        return buildable;
+    }
+}

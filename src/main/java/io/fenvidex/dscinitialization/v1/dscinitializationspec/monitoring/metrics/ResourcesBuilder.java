@@ -1,0 +1,34 @@
+package io.fenvidex.dscinitialization.v1.dscinitializationspec.monitoring.metrics;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ResourcesBuilder extends ResourcesFluent<ResourcesBuilder> implements VisitableBuilder<Resources, ResourcesBuilder> {
+    ResourcesFluent<?> fluent;
+
+    public ResourcesBuilder() {
+        this(new Resources());
+    }
+
+    public ResourcesBuilder(ResourcesFluent<?> fluent) {
+        this(fluent, new Resources());
+    }
+
+    public ResourcesBuilder(ResourcesFluent<?> fluent, Resources instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ResourcesBuilder(Resources instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Resources build() {
+        Resources buildable = new Resources();
+        buildable.setCpulimit(fluent.getCpulimit());
+        buildable.setCpurequest(fluent.getCpurequest());
+        buildable.setMemorylimit(fluent.getMemorylimit());
+        buildable.setMemoryrequest(fluent.getMemoryrequest());
+        return buildable;
+    }
+}

@@ -1,0 +1,25 @@
+package io.fenvidex.platform.services.v1alpha1.monitoringspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@ToString
+@EqualsAndHashCode
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Traces implements Editable<TracesBuilder>, KubernetesResource {
+
+    @Override
+    public TracesBuilder edit() {
+        return new TracesBuilder(this);
+    }
+}

@@ -1,0 +1,30 @@
+package org.infinispan.v1.infinispanspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class AffinityBuilder extends AffinityFluent<AffinityBuilder> implements VisitableBuilder<Affinity, AffinityBuilder> {
+    AffinityFluent<?> fluent;
+
+    public AffinityBuilder() {
+        this(new Affinity());
+    }
+
+    public AffinityBuilder(AffinityFluent<?> fluent) {
+        this(fluent, new Affinity());
+    }
+
+    public AffinityBuilder(AffinityFluent<?> fluent, Affinity instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public AffinityBuilder(Affinity instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Affinity build() {
+        Affinity buildable = new Affinity();
+        return buildable;
+    }
+}

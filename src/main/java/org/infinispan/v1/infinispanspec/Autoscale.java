@@ -1,0 +1,23 @@
+package org.infinispan.v1.infinispanspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class Autoscale implements Editable<AutoscaleBuilder>, KubernetesResource {
+
+  @Override
+  public AutoscaleBuilder edit() {
+    return new AutoscaleBuilder(this);
+  }
+}

@@ -1,0 +1,30 @@
+package org.infinispan.v1.infinispanspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class UpgradesBuilder extends UpgradesFluent<UpgradesBuilder> implements VisitableBuilder<Upgrades, UpgradesBuilder> {
+    UpgradesFluent<?> fluent;
+
+    public UpgradesBuilder() {
+        this(new Upgrades());
+    }
+
+    public UpgradesBuilder(UpgradesFluent<?> fluent) {
+        this(fluent, new Upgrades());
+    }
+
+    public UpgradesBuilder(UpgradesFluent<?> fluent, Upgrades instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public UpgradesBuilder(Upgrades instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Upgrades build() {
+        Upgrades buildable = new Upgrades();
+        return buildable;
+    }
+}

@@ -1,0 +1,16 @@
+package org.infinispan.v1.infinispanspec;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class UpgradesFluent<A extends UpgradesFluent<A>> extends BaseFluent<A> {
+
+    public UpgradesFluent() {
+    }
+
+    public UpgradesFluent(Upgrades instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Upgrades instance) {
+    }
+}

@@ -1,0 +1,16 @@
+package org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterspec.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class WorkbenchesFluent<A extends WorkbenchesFluent<A>> extends BaseFluent<A> {
+    public WorkbenchesFluent() {
+    }
+
+    public WorkbenchesFluent(Workbenches instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Workbenches instance) {
+        instance = instance != null ? instance : new Workbenches();
+    }
+}

@@ -1,0 +1,16 @@
+package org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class KueueFluent<A extends KueueFluent<A>> extends BaseFluent<A> {
+    public KueueFluent() {
+    }
+
+    public KueueFluent(Kueue instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Kueue instance) {
+        instance = instance != null ? instance : new Kueue();
+    }
+}

@@ -1,0 +1,16 @@
+package org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class TrainingoperatorFluent<A extends TrainingoperatorFluent<A>> extends BaseFluent<A> {
+    public TrainingoperatorFluent() {
+    }
+
+    public TrainingoperatorFluent(Trainingoperator instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Trainingoperator instance) {
+        instance = instance != null ? instance : new Trainingoperator();
+    }
+}

@@ -1,0 +1,46 @@
+package org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components.trustyai.Releases;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "releases"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@ToString
+@EqualsAndHashCode
+public class Trustyai implements Editable<TrustyaiBuilder>, KubernetesResource {
+
+    @JsonProperty("releases")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Releases> releases;
+
+    @Override
+    public TrustyaiBuilder edit() {
+        return new TrustyaiBuilder(this);
+    }
+
+    public List<Releases> getReleases() {
+        return this.releases;
+    }
+
+    public void setReleases(List<Releases> releases) {
+        this.releases = releases;
+    }
+}

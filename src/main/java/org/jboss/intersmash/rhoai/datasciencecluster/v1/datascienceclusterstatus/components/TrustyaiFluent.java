@@ -1,0 +1,54 @@
+package org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components.trustyai.Releases;
+import org.jboss.intersmash.rhoai.datasciencecluster.v1.datascienceclusterstatus.components.trustyai.ReleasesBuilder;
+
+public class TrustyaiFluent<A extends TrustyaiFluent<A>> extends BaseFluent<A> {
+    private ArrayList<ReleasesBuilder> releases;
+
+    public TrustyaiFluent() {
+    }
+
+    public TrustyaiFluent(Trustyai instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Trustyai instance) {
+        instance = instance != null ? instance : new Trustyai();
+        this.withReleases(instance.getReleases());
+    }
+
+    public A addToReleases(Releases... items) {
+        if (this.releases == null) {
+            this.releases = new ArrayList<ReleasesBuilder>();
+        }
+        for (Releases item : items) {
+            ReleasesBuilder builder = new ReleasesBuilder(item);
+            this._visitables.get("releases").add(builder);
+            this.releases.add(builder);
+        }
+        return (A) this;
+    }
+
+    public List<Releases> buildReleases() {
+        return this.releases != null ? build(this.releases) : null;
+    }
+
+    public A withReleases(List<Releases> releases) {
+        this._visitables.remove("releases");
+        if (releases != null) {
+            this.releases = new ArrayList<ReleasesBuilder>();
+            for (Releases item : releases) {
+                this.addToReleases(item);
+            }
+        } else {
+            this.releases = null;
+        }
+        return (A) this;
+    }
+}

@@ -1,0 +1,16 @@
+package org.jboss.intersmash.rhoai.dscinitialization.v1.dscinitializationspec;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class DevFlagsFluent<A extends DevFlagsFluent<A>> extends BaseFluent<A> {
+    public DevFlagsFluent() {
+    }
+
+    public DevFlagsFluent(DevFlags instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(DevFlags instance) {
+        instance = instance != null ? instance : new DevFlags();
+    }
+}

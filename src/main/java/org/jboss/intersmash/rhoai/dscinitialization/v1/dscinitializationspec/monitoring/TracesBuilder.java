@@ -1,0 +1,32 @@
+package org.jboss.intersmash.rhoai.dscinitialization.v1.dscinitializationspec.monitoring;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class TracesBuilder extends TracesFluent<TracesBuilder> implements VisitableBuilder<Traces, TracesBuilder> {
+    TracesFluent<?> fluent;
+
+    public TracesBuilder() {
+        this(new Traces());
+    }
+
+    public TracesBuilder(TracesFluent<?> fluent) {
+        this(fluent, new Traces());
+    }
+
+    public TracesBuilder(TracesFluent<?> fluent, Traces instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public TracesBuilder(Traces instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Traces build() {
+        Traces buildable = new Traces();
+        buildable.setExporters(this.fluent.buildExporters());
+        buildable.setTls(this.fluent.buildTls());
+        return buildable;
+    }
+}

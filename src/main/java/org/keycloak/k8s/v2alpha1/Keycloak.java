@@ -1,0 +1,31 @@
+package org.keycloak.k8s.v2alpha1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.Namespaced;
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "apiVersion",
+        "kind",
+        "metadata",
+        "spec",
+        "status"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Group("k8s.keycloak.org")
+@Version("v2alpha1")
+public class Keycloak extends CustomResource<KeycloakSpec, KeycloakStatus> implements Editable<KeycloakBuilder>, Namespaced {
+
+  @Override
+  public KeycloakBuilder edit() {
+    return new KeycloakBuilder(this);
+  }
+}

@@ -1,0 +1,42 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.Data;
+
+import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.clientscopes.ProtocolMappers;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"protocolMappers"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class ClientScopes implements Editable<ClientScopesBuilder>, KubernetesResource {
+
+    @JsonProperty("protocolMappers")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ProtocolMappers> protocolMappers;
+
+    @Override
+    public ClientScopesBuilder edit() {
+        return new ClientScopesBuilder(this);
+    }
+
+    public List<ProtocolMappers> getProtocolMappers() {
+        return this.protocolMappers;
+    }
+
+    public void setProtocolMappers(List<ProtocolMappers> protocolMappers) {
+        this.protocolMappers = protocolMappers;
+    }
+}

@@ -1,0 +1,31 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ClientScopesBuilder extends ClientScopesFluent<ClientScopesBuilder> implements VisitableBuilder<ClientScopes, ClientScopesBuilder> {
+    ClientScopesFluent<?> fluent;
+
+    public ClientScopesBuilder() {
+        this(new ClientScopes());
+    }
+
+    public ClientScopesBuilder(ClientScopesFluent<?> fluent) {
+        this(fluent, new ClientScopes());
+    }
+
+    public ClientScopesBuilder(ClientScopesFluent<?> fluent, ClientScopes instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ClientScopesBuilder(ClientScopes instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public ClientScopes build() {
+        ClientScopes buildable = new ClientScopes();
+        buildable.setProtocolMappers(this.fluent.buildProtocolMappers());
+        return buildable;
+    }
+}

@@ -1,0 +1,17 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.users;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class FederatedIdentitiesFluent<A extends FederatedIdentitiesFluent<A>> extends BaseFluent<A> {
+
+    public FederatedIdentitiesFluent() {
+    }
+
+    public FederatedIdentitiesFluent(FederatedIdentities instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(FederatedIdentities instance) {
+        instance = instance != null ? instance : new FederatedIdentities();
+    }
+}

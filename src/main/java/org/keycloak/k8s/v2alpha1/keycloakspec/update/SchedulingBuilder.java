@@ -1,0 +1,32 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec.update;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class SchedulingBuilder extends SchedulingFluent<SchedulingBuilder> implements VisitableBuilder<Scheduling, SchedulingBuilder> {
+    SchedulingFluent<?> fluent;
+
+    public SchedulingBuilder() {
+        this(new Scheduling());
+    }
+
+    public SchedulingBuilder(SchedulingFluent<?> fluent) {
+        this(fluent, new Scheduling());
+    }
+
+    public SchedulingBuilder(SchedulingFluent<?> fluent, Scheduling instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public SchedulingBuilder(Scheduling instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Scheduling build() {
+        Scheduling buildable = new Scheduling();
+        buildable.setAffinity(this.fluent.buildAffinity());
+        buildable.setTopologySpreadConstraints(this.fluent.buildTopologySpreadConstraints());
+        return buildable;
+    }
+}

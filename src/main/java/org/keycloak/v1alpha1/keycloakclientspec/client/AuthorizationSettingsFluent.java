@@ -1,0 +1,16 @@
+package org.keycloak.v1alpha1.keycloakclientspec.client;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class AuthorizationSettingsFluent<A extends AuthorizationSettingsFluent<A>> extends BaseFluent<A> {
+
+    public AuthorizationSettingsFluent() {
+    }
+
+    public AuthorizationSettingsFluent(AuthorizationSettings instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(AuthorizationSettings instance) {
+    }
+}

@@ -1,0 +1,21 @@
+package org.keycloak.v1alpha1.keycloakclientspec.roles;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class Composites implements Editable<CompositesBuilder>, KubernetesResource {
+
+    @Override
+    public CompositesBuilder edit() {
+        return new CompositesBuilder(this);
+    }
+}

@@ -1,0 +1,16 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.instanceselector;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class MatchExpressionsFluent<A extends MatchExpressionsFluent<A>> extends BaseFluent<A> {
+
+    public MatchExpressionsFluent() {
+    }
+
+    public MatchExpressionsFluent(MatchExpressions instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(MatchExpressions instance) {
+    }
+}

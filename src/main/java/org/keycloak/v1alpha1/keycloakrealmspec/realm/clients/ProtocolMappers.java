@@ -1,0 +1,21 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.realm.clients;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.builder.Editable;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class ProtocolMappers implements Editable<ProtocolMappersBuilder>, KubernetesResource {
+
+    @Override
+    public ProtocolMappersBuilder edit() {
+        return new ProtocolMappersBuilder(this);
+    }
+}

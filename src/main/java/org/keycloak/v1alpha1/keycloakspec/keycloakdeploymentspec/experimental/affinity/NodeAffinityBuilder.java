@@ -1,0 +1,32 @@
+package org.keycloak.v1alpha1.keycloakspec.keycloakdeploymentspec.experimental.affinity;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class NodeAffinityBuilder extends NodeAffinityFluent<NodeAffinityBuilder> implements VisitableBuilder<NodeAffinity, NodeAffinityBuilder> {
+    NodeAffinityFluent<?> fluent;
+
+    public NodeAffinityBuilder() {
+        this(new NodeAffinity());
+    }
+
+    public NodeAffinityBuilder(NodeAffinityFluent<?> fluent) {
+        this(fluent, new NodeAffinity());
+    }
+
+    public NodeAffinityBuilder(NodeAffinityFluent<?> fluent, NodeAffinity instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public NodeAffinityBuilder(NodeAffinity instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public NodeAffinity build() {
+        NodeAffinity buildable = new NodeAffinity();
+        buildable.setPreferredDuringSchedulingIgnoredDuringExecution(fluent.buildPreferredDuringSchedulingIgnoredDuringExecution());
+        buildable.setRequiredDuringSchedulingIgnoredDuringExecution(fluent.buildRequiredDuringSchedulingIgnoredDuringExecution());
+        return buildable;
+    }
+}

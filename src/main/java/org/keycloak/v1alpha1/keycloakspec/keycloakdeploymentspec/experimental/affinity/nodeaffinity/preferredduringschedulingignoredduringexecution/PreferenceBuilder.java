@@ -1,0 +1,30 @@
+package org.keycloak.v1alpha1.keycloakspec.keycloakdeploymentspec.experimental.affinity.nodeaffinity.preferredduringschedulingignoredduringexecution;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class PreferenceBuilder extends PreferenceFluent<PreferenceBuilder> implements VisitableBuilder<Preference, PreferenceBuilder> {
+    PreferenceFluent<?> fluent;
+
+    public PreferenceBuilder() {
+        this(new Preference());
+    }
+
+    public PreferenceBuilder(PreferenceFluent<?> fluent) {
+        this(fluent, new Preference());
+    }
+
+    public PreferenceBuilder(PreferenceFluent<?> fluent, Preference instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public PreferenceBuilder(Preference instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Preference build() {
+        Preference buildable = new Preference();
+        return buildable;
+    }
+}

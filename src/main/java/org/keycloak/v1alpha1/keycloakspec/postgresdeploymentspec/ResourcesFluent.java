@@ -1,0 +1,16 @@
+package org.keycloak.v1alpha1.keycloakspec.postgresdeploymentspec;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class ResourcesFluent<A extends ResourcesFluent<A>> extends BaseFluent<A> {
+
+    public ResourcesFluent() {
+    }
+
+    public ResourcesFluent(Resources instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Resources instance) {
+    }
+}
