@@ -12,6 +12,5 @@ public class UpgradesFluent<A extends UpgradesFluent<A>> extends BaseFluent<A> {
     }
 
     protected void copyInstance(Upgrades instance) {
-        instance = instance != null ? instance : new Upgrades();
     }
 }

@@ -12,6 +12,5 @@ public class DeploymentPlanFluent<A extends DeploymentPlanFluent<A>> extends Bas
     }
 
     protected void copyInstance(DeploymentPlan instance) {
-        instance = instance != null ? instance : new DeploymentPlan();
     }
 }

@@ -12,6 +12,5 @@ public class ResourcesFluent<A extends ResourcesFluent<A>> extends BaseFluent<A>
     }
 
     protected void copyInstance(Resources instance) {
-        instance = instance != null ? instance : new Resources();
     }
 }

@@ -12,6 +12,5 @@ public class StorageFluent<A extends StorageFluent<A>> extends BaseFluent<A> {
     }
 
     protected void copyInstance(Storage instance) {
-        instance = instance != null ? instance : new Storage();
     }
 }

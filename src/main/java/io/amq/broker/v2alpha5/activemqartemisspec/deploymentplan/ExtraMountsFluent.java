@@ -12,6 +12,5 @@ public class ExtraMountsFluent<A extends ExtraMountsFluent<A>> extends BaseFluen
     }
 
     protected void copyInstance(ExtraMounts instance) {
-        instance = instance != null ? instance : new ExtraMounts();
     }
 }

@@ -12,6 +12,5 @@ public class LivenessProbeFluent<A extends LivenessProbeFluent<A>> extends BaseF
     }
 
     protected void copyInstance(LivenessProbe instance) {
-        instance = instance != null ? instance : new LivenessProbe();
     }
 }

@@ -12,6 +12,5 @@ public class PodSecurityFluent<A extends PodSecurityFluent<A>> extends BaseFluen
     }
 
     protected void copyInstance(PodSecurity instance) {
-        instance = instance != null ? instance : new PodSecurity();
     }
 }

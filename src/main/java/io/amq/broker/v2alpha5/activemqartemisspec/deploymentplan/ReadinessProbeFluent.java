@@ -12,6 +12,5 @@ public class ReadinessProbeFluent<A extends ReadinessProbeFluent<A>> extends Bas
     }
 
     protected void copyInstance(ReadinessProbe instance) {
-        instance = instance != null ? instance : new ReadinessProbe();
     }
 }

@@ -12,6 +12,5 @@ public class DomainsFluent<A extends DomainsFluent<A>> extends BaseFluent<A> {
     }
 
     protected void copyInstance(Domains instance) {
-        instance = instance != null ? instance : new Domains();
     }
 }

@@ -12,6 +12,5 @@ public class SocialLinksFluent<A extends SocialLinksFluent<A>> extends BaseFluen
     }
 
     protected void copyInstance(SocialLinks instance) {
-        instance = instance != null ? instance : new SocialLinks();
     }
 }

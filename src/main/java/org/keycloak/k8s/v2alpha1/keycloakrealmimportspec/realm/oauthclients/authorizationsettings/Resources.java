@@ -1,7 +1,6 @@
 package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.oauthclients.authorizationsettings;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
@@ -11,7 +10,6 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import lombok.Data;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @Data
 public class Resources implements Editable<ResourcesBuilder>, KubernetesResource {

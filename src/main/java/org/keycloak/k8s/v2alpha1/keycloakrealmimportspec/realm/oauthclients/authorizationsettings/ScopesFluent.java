@@ -12,6 +12,5 @@ public class ScopesFluent<A extends ScopesFluent<A>> extends BaseFluent<A> {
     }
 
     protected void copyInstance(Scopes instance) {
-        instance = instance != null ? instance : new Scopes();
     }
 }

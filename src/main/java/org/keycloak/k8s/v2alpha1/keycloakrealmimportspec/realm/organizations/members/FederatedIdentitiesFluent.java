@@ -12,6 +12,5 @@ public class FederatedIdentitiesFluent<A extends FederatedIdentitiesFluent<A>> e
     }
 
     protected void copyInstance(FederatedIdentities instance) {
-        instance = instance != null ? instance : new FederatedIdentities();
     }
 }

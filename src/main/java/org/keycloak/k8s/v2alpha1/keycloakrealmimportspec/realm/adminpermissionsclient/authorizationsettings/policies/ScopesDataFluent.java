@@ -12,6 +12,5 @@ public class ScopesDataFluent<A extends ScopesDataFluent<A>> extends BaseFluent<
     }
 
     protected void copyInstance(ScopesData instance) {
-        instance = instance != null ? instance : new ScopesData();
     }
 }

@@ -12,6 +12,5 @@ public class SubGroupsFluent<A extends SubGroupsFluent<A>> extends BaseFluent<A>
     }
 
     protected void copyInstance(SubGroups instance) {
-        instance = instance != null ? instance : new SubGroups();
     }
 }

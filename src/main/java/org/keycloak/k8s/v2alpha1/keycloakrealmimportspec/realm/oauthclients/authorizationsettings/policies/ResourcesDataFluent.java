@@ -12,6 +12,5 @@ public class ResourcesDataFluent<A extends ResourcesDataFluent<A>> extends BaseF
     }
 
     protected void copyInstance(ResourcesData instance) {
-        instance = instance != null ? instance : new ResourcesData();
     }
 }

@@ -12,6 +12,5 @@ public class ValidatorsFluent<A extends ValidatorsFluent<A>> extends BaseFluent<
     }
 
     protected void copyInstance(Validators instance) {
-        instance = instance != null ? instance : new Validators();
     }
 }
