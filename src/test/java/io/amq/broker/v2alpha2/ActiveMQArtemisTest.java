@@ -4,6 +4,8 @@ import static io.amq.broker.v2alpha1.AmqJobs.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.amq.broker.v2alpha1.AmqJobs;
+import io.amq.broker.v2alpha2.activemqartemisspec.Upgrades;
+import io.amq.broker.v2alpha2.activemqartemisspec.UpgradesBuilder;
 import io.amq.broker.v2alpha2.activemqartemisstatus.PodStatusBuilder;
 import io.fabric8.kubernetes.client.KubernetesClient;
 import io.fabric8.kubernetes.client.server.mock.EnableKubernetesMockClient;
@@ -51,5 +53,13 @@ class ActiveMQArtemisTest {
         assertEquals(false, at(yaml, "spec.upgrades.minor"));
         assertEquals(List.of("broker-ss-0"), at(yaml, "status.podStatus.ready"));
         assertEquals(List.of("broker-ss-1"), at(yaml, "status.podStatus.stopped"));
+    }
+
+    @Test
+    void builderAroundAFilledFluentKeepsItsValues() {
+        Upgrades upgrades = new UpgradesBuilder(new UpgradesBuilder().withEnabled(true).withMinor(false)).build();
+
+        assertEquals(true, upgrades.getEnabled());
+        assertEquals(false, upgrades.getMinor());
     }
 }
