@@ -10,7 +10,7 @@ public class InfinispanSpecBuilder extends InfinispanSpecFluent<InfinispanSpecBu
     }
 
     public InfinispanSpecBuilder(InfinispanSpecFluent<?> fluent) {
-        this(fluent, new InfinispanSpec());
+        this.fluent = fluent;
     }
 
     public InfinispanSpecBuilder(InfinispanSpecFluent<?> fluent, InfinispanSpec instance) {

@@ -15,7 +15,7 @@ public class KeycloakClientSpecBuilder extends KeycloakClientSpecFluent<Keycloak
   }
 
   public KeycloakClientSpecBuilder(KeycloakClientSpecFluent<?> fluent) {
-    this(fluent, new KeycloakClientSpec());
+    this.fluent = fluent;
   }
 
   public KeycloakClientSpecBuilder(KeycloakClientSpec instance) {

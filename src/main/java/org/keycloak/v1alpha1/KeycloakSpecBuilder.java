@@ -10,7 +10,7 @@ public class KeycloakSpecBuilder extends KeycloakSpecFluent<KeycloakSpecBuilder>
     }
 
     public KeycloakSpecBuilder(KeycloakSpecFluent<?> fluent) {
-        this(fluent, new KeycloakSpec());
+        this.fluent = fluent;
     }
 
     public KeycloakSpecBuilder(KeycloakSpecFluent<?> fluent, KeycloakSpec instance) {

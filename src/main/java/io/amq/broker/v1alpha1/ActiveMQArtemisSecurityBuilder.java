@@ -15,7 +15,7 @@ public class ActiveMQArtemisSecurityBuilder extends ActiveMQArtemisSecurityFluen
     }
 
     public ActiveMQArtemisSecurityBuilder(ActiveMQArtemisSecurityFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSecurity());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisSecurityBuilder(ActiveMQArtemisSecurity instance) {

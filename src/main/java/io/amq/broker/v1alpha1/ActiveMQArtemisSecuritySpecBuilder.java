@@ -15,7 +15,7 @@ public class ActiveMQArtemisSecuritySpecBuilder extends ActiveMQArtemisSecurityS
     }
 
     public ActiveMQArtemisSecuritySpecBuilder(ActiveMQArtemisSecuritySpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSecuritySpec());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisSecuritySpecBuilder(ActiveMQArtemisSecuritySpec instance) {

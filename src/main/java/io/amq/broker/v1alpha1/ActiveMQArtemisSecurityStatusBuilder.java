@@ -14,7 +14,7 @@ public class ActiveMQArtemisSecurityStatusBuilder extends ActiveMQArtemisSecurit
     }
 
     public ActiveMQArtemisSecurityStatusBuilder(io.amq.broker.v1alpha1.ActiveMQArtemisSecurityStatusFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSecurityStatus());
+        this.fluent = fluent;
     }
 
     /**

@@ -16,7 +16,7 @@ public class ActiveMQArtemisAddressBuilder
     }
 
     public ActiveMQArtemisAddressBuilder(ActiveMQArtemisAddressFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisAddress());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisAddressBuilder(ActiveMQArtemisAddress instance) {

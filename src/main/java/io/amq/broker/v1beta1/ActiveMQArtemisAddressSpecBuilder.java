@@ -12,7 +12,7 @@ public class ActiveMQArtemisAddressSpecBuilder
     }
 
     public ActiveMQArtemisAddressSpecBuilder(ActiveMQArtemisAddressSpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisAddressSpec());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisAddressSpecBuilder(ActiveMQArtemisAddressSpec instance) {

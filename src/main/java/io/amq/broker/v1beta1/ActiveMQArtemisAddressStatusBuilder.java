@@ -10,7 +10,7 @@ public class ActiveMQArtemisAddressStatusBuilder extends ActiveMQArtemisAddressS
     }
 
     public ActiveMQArtemisAddressStatusBuilder(ActiveMQArtemisAddressStatusFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisAddressStatus());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisAddressStatusBuilder(ActiveMQArtemisAddressStatusFluent<?> fluent, ActiveMQArtemisAddressStatus instance) {

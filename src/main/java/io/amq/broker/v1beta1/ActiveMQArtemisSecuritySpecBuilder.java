@@ -12,7 +12,7 @@ public class ActiveMQArtemisSecuritySpecBuilder extends ActiveMQArtemisSecurityS
     }
 
     public ActiveMQArtemisSecuritySpecBuilder(ActiveMQArtemisSecuritySpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSecuritySpec());
+        this.fluent = fluent;
     }
 
     /**

@@ -12,7 +12,7 @@ public class ActiveMQArtemisSecurityStatusBuilder extends ActiveMQArtemisSecurit
     }
 
     public ActiveMQArtemisSecurityStatusBuilder(ActiveMQArtemisSecurityStatusFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSecurityStatus());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisSecurityStatusBuilder(ActiveMQArtemisSecurityStatusFluent<?> fluent, ActiveMQArtemisSecurityStatus instance) {

@@ -8,7 +8,7 @@ public class ActiveMQArtemisStatusBuilder extends ActiveMQArtemisStatusFluent<Ac
     }
 
     public ActiveMQArtemisStatusBuilder(ActiveMQArtemisStatusFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisStatus());
+        this.fluent = fluent;
     }
 
     /**

@@ -12,7 +12,7 @@ public class ActiveMQArtemisScaledownSpecBuilder extends ActiveMQArtemisScaledow
     }
 
     public ActiveMQArtemisScaledownSpecBuilder(ActiveMQArtemisScaledownSpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisScaledownSpec());
+        this.fluent = fluent;
     }
 
     /**

@@ -12,7 +12,7 @@ public class ActiveMQArtemisScaledownStatusBuilder extends ActiveMQArtemisScaled
     }
 
     public ActiveMQArtemisScaledownStatusBuilder(ActiveMQArtemisScaledownStatusFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisScaledownStatus());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisScaledownStatusBuilder(ActiveMQArtemisScaledownStatusFluent<?> fluent,ActiveMQArtemisScaledownStatus instance) {

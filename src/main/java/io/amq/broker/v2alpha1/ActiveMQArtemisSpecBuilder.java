@@ -8,7 +8,7 @@ public class ActiveMQArtemisSpecBuilder extends ActiveMQArtemisSpecFluent<Active
     }
 
     public ActiveMQArtemisSpecBuilder(ActiveMQArtemisSpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSpec());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisSpecBuilder(ActiveMQArtemisSpecFluent<?> fluent,ActiveMQArtemisSpec instance) {

@@ -12,7 +12,7 @@ public class ActiveMQArtemisAddressBuilder extends ActiveMQArtemisAddressFluent<
     }
 
     public ActiveMQArtemisAddressBuilder(ActiveMQArtemisAddressFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisAddress());
+        this.fluent = fluent;
     }
 
     /**

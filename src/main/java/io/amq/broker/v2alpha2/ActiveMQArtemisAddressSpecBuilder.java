@@ -8,7 +8,7 @@ public class ActiveMQArtemisAddressSpecBuilder extends ActiveMQArtemisAddressSpe
     }
 
     public ActiveMQArtemisAddressSpecBuilder(ActiveMQArtemisAddressSpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisAddressSpec());
+        this.fluent = fluent;
     }
 
     /**

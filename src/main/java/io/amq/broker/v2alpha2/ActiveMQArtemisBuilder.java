@@ -11,7 +11,7 @@ public class ActiveMQArtemisBuilder extends ActiveMQArtemisFluent<ActiveMQArtemi
     }
 
     public ActiveMQArtemisBuilder(ActiveMQArtemisFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemis());
+        this.fluent = fluent;
     }
 
     /**

@@ -10,7 +10,7 @@ public class ActiveMQArtemisStatusBuilder extends ActiveMQArtemisStatusFluent<Ac
     }
 
     public ActiveMQArtemisStatusBuilder(ActiveMQArtemisStatusFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisStatus());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisStatusBuilder(ActiveMQArtemisStatusFluent<?> fluent, ActiveMQArtemisStatus instance) {

@@ -15,7 +15,7 @@ public class ActiveMQArtemisAddressBuilder extends ActiveMQArtemisAddressFluent<
   }
 
   public ActiveMQArtemisAddressBuilder(ActiveMQArtemisAddressFluent<?> fluent) {
-    this(fluent, new ActiveMQArtemisAddress());
+    this.fluent = fluent;
   }
 
   public ActiveMQArtemisAddressBuilder(ActiveMQArtemisAddress instance) {

@@ -14,7 +14,7 @@ public class ActiveMQArtemisAddressStatusBuilder extends ActiveMQArtemisAddressS
   }
 
   public ActiveMQArtemisAddressStatusBuilder(ActiveMQArtemisAddressStatusFluent<?> fluent) {
-    this(fluent, new ActiveMQArtemisAddressStatus());
+    this.fluent = fluent;
   }
 
   /**

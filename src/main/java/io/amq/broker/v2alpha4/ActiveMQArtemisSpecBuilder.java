@@ -10,7 +10,7 @@ public class ActiveMQArtemisSpecBuilder extends ActiveMQArtemisSpecFluent<Active
     }
 
     public ActiveMQArtemisSpecBuilder(ActiveMQArtemisSpecFluent<?> fluent) {
-        this(fluent, new ActiveMQArtemisSpec());
+        this.fluent = fluent;
     }
 
     public ActiveMQArtemisSpecBuilder(ActiveMQArtemisSpecFluent<?> fluent, ActiveMQArtemisSpec instance) {

@@ -10,7 +10,7 @@ public class DSCInitializationSpecBuilder extends DSCInitializationSpecFluent<DS
     }
 
     public DSCInitializationSpecBuilder(DSCInitializationSpecFluent<?> fluent) {
-        this(fluent, new DSCInitializationSpec());
+        this.fluent = fluent;
     }
 
     public DSCInitializationSpecBuilder(DSCInitializationSpecFluent<?> fluent, DSCInitializationSpec instance) {

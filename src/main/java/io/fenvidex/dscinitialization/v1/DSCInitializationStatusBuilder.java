@@ -14,7 +14,7 @@ public class DSCInitializationStatusBuilder extends DSCInitializationStatusFluen
     }
 
     public DSCInitializationStatusBuilder(DSCInitializationStatusFluent<?> fluent) {
-        this(fluent, new DSCInitializationStatus());
+        this.fluent = fluent;
     }
 
     public DSCInitializationStatusBuilder(DSCInitializationStatus instance) {

@@ -10,7 +10,7 @@ public class AffinityBuilder extends AffinityFluent<AffinityBuilder> implements 
     }
 
     public AffinityBuilder(AffinityFluent<?> fluent) {
-        this(fluent, new Affinity());
+        this.fluent = fluent;
     }
 
     public AffinityBuilder(AffinityFluent<?> fluent, Affinity instance) {

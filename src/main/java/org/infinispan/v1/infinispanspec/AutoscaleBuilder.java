@@ -10,7 +10,7 @@ public class AutoscaleBuilder extends AutoscaleFluent<AutoscaleBuilder> implemen
     }
 
     public AutoscaleBuilder(AutoscaleFluent<?> fluent) {
-        this(fluent, new Autoscale());
+        this.fluent = fluent;
     }
 
     public AutoscaleBuilder(AutoscaleFluent<?> fluent, Autoscale instance) {

@@ -10,7 +10,7 @@ public class CloudEventsBuilder extends CloudEventsFluent<CloudEventsBuilder> im
     }
 
     public CloudEventsBuilder(CloudEventsFluent<?> fluent) {
-        this(fluent, new CloudEvents());
+        this.fluent = fluent;
     }
 
     public CloudEventsBuilder(CloudEventsFluent<?> fluent, CloudEvents instance) {

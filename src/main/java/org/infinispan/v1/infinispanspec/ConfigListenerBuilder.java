@@ -10,7 +10,7 @@ public class ConfigListenerBuilder extends ConfigListenerFluent<ConfigListenerBu
     }
 
     public ConfigListenerBuilder(ConfigListenerFluent<?> fluent) {
-        this(fluent, new ConfigListener());
+        this.fluent = fluent;
     }
 
     public ConfigListenerBuilder(ConfigListenerFluent<?> fluent, ConfigListener instance) {

@@ -10,7 +10,7 @@ public class ContainerBuilder extends ContainerFluent<ContainerBuilder> implemen
     }
 
     public ContainerBuilder(ContainerFluent<?> fluent) {
-        this(fluent, new Container());
+        this.fluent = fluent;
     }
 
     public ContainerBuilder(ContainerFluent<?> fluent, Container instance) {

@@ -10,7 +10,7 @@ public class DependenciesBuilder extends DependenciesFluent<DependenciesBuilder>
     }
 
     public DependenciesBuilder(DependenciesFluent<?> fluent) {
-        this(fluent, new Dependencies());
+        this.fluent = fluent;
     }
 
     public DependenciesBuilder(DependenciesFluent<?> fluent, Dependencies instance) {

@@ -10,7 +10,7 @@ public class JmxBuilder extends JmxFluent<JmxBuilder> implements VisitableBuilde
     }
 
     public JmxBuilder(JmxFluent<?> fluent) {
-        this(fluent, new Jmx());
+        this.fluent = fluent;
     }
 
     public JmxBuilder(JmxFluent<?> fluent, Jmx instance) {

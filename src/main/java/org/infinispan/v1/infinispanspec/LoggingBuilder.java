@@ -10,7 +10,7 @@ public class LoggingBuilder extends LoggingFluent<LoggingBuilder> implements Vis
     }
 
     public LoggingBuilder(LoggingFluent<?> fluent) {
-        this(fluent, new Logging());
+        this.fluent = fluent;
     }
 
     public LoggingBuilder(LoggingFluent<?> fluent, Logging instance) {

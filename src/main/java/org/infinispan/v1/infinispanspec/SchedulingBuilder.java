@@ -10,7 +10,7 @@ public class SchedulingBuilder extends SchedulingFluent<SchedulingBuilder> imple
     }
 
     public SchedulingBuilder(SchedulingFluent<?> fluent) {
-        this(fluent, new Scheduling());
+        this.fluent = fluent;
     }
 
     public SchedulingBuilder(SchedulingFluent<?> fluent, Scheduling instance) {

@@ -10,7 +10,7 @@ public class SecurityBuilder extends SecurityFluent<SecurityBuilder> implements 
     }
 
     public SecurityBuilder(SecurityFluent<?> fluent) {
-        this(fluent, new Security());
+        this.fluent = fluent;
     }
 
     public SecurityBuilder(SecurityFluent<?> fluent, Security instance) {

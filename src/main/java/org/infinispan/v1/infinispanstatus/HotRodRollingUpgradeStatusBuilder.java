@@ -13,7 +13,7 @@ public class HotRodRollingUpgradeStatusBuilder extends HotRodRollingUpgradeStatu
     }
 
     public HotRodRollingUpgradeStatusBuilder(HotRodRollingUpgradeStatusFluent<?> fluent) {
-        this(fluent, new HotRodRollingUpgradeStatus());
+        this.fluent = fluent;
     }
 
     public HotRodRollingUpgradeStatusBuilder(HotRodRollingUpgradeStatus instance) {

@@ -13,7 +13,7 @@ public class OperandBuilder extends OperandFluent<OperandBuilder> implements Vis
     }
 
     public OperandBuilder(OperandFluent<?> fluent) {
-        this(fluent, new Operand());
+        this.fluent = fluent;
     }
 
     public OperandBuilder(Operand instance) {

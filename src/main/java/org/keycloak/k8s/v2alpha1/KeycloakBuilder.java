@@ -11,7 +11,7 @@ public class KeycloakBuilder extends KeycloakFluent<KeycloakBuilder>
 	}
 
 	public KeycloakBuilder(KeycloakFluent<?> fluent) {
-		this(fluent, new Keycloak());
+		this.fluent = fluent;
 	}
 
 	public KeycloakBuilder(Keycloak instance) {

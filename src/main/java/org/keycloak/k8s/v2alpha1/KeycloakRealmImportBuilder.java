@@ -11,7 +11,7 @@ public class KeycloakRealmImportBuilder extends KeycloakRealmImportFluent<Keyclo
 	}
 
 	public KeycloakRealmImportBuilder(KeycloakRealmImportFluent<?> fluent) {
-		this(fluent, new KeycloakRealmImport());
+		this.fluent = fluent;
 	}
 
 	/**

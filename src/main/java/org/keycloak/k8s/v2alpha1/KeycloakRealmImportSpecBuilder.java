@@ -11,7 +11,7 @@ public class KeycloakRealmImportSpecBuilder extends KeycloakRealmImportSpecFluen
 	}
 
 	public KeycloakRealmImportSpecBuilder(KeycloakRealmImportSpecFluent<?> fluent) {
-		this(fluent, new KeycloakRealmImportSpec());
+		this.fluent = fluent;
 	}
 
 	public KeycloakRealmImportSpecBuilder(KeycloakRealmImportSpec instance) {

@@ -10,7 +10,7 @@ public class KeycloakRealmImportStatusBuilder extends KeycloakRealmImportStatusF
     }
 
     public KeycloakRealmImportStatusBuilder(KeycloakRealmImportStatusFluent<?> fluent) {
-        this(fluent, new KeycloakRealmImportStatus());
+        this.fluent = fluent;
     }
 
     public KeycloakRealmImportStatusBuilder(KeycloakRealmImportStatusFluent<?> fluent, KeycloakRealmImportStatus instance) {

@@ -10,7 +10,7 @@ public class KeycloakStatusBuilder extends KeycloakStatusFluent<KeycloakStatusBu
     }
 
     public KeycloakStatusBuilder(KeycloakStatusFluent<?> fluent) {
-        this(fluent, new KeycloakStatus());
+        this.fluent = fluent;
     }
 
     public KeycloakStatusBuilder(KeycloakStatusFluent<?> fluent, KeycloakStatus instance) {

@@ -10,7 +10,7 @@ public class AwsBuilder extends AwsFluent<AwsBuilder> implements VisitableBuilde
     }
 
     public AwsBuilder(AwsFluent<?> fluent) {
-        this(fluent, new Aws());
+        this.fluent = fluent;
     }
 
     public AwsBuilder(AwsFluent<?> fluent, Aws instance) {

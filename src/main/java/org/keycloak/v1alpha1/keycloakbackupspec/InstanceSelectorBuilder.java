@@ -15,7 +15,7 @@ public class InstanceSelectorBuilder extends InstanceSelectorFluent<InstanceSele
     }
 
     public InstanceSelectorBuilder(InstanceSelectorFluent<?> fluent) {
-        this(fluent, new InstanceSelector());
+        this.fluent = fluent;
     }
 
     public InstanceSelectorBuilder(InstanceSelector instance) {

@@ -14,7 +14,7 @@ public class ClientBuilder extends ClientFluent<ClientBuilder> implements Visita
     }
 
     public ClientBuilder(ClientFluent<?> fluent) {
-        this(fluent, new Client());
+        this.fluent = fluent;
     }
 
     /**

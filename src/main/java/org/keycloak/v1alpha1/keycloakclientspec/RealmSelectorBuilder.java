@@ -15,7 +15,7 @@ public class RealmSelectorBuilder extends RealmSelectorFluent<RealmSelectorBuild
     }
 
     public RealmSelectorBuilder(RealmSelectorFluent<?> fluent) {
-        this(fluent, new RealmSelector());
+        this.fluent = fluent;
     }
 
     public RealmSelectorBuilder(RealmSelector instance) {

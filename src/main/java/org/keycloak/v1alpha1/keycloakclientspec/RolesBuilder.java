@@ -15,7 +15,7 @@ public class RolesBuilder extends RolesFluent<RolesBuilder> implements Visitable
     }
 
     public RolesBuilder(RolesFluent<?> fluent) {
-        this(fluent, new Roles());
+        this.fluent = fluent;
     }
 
     public RolesBuilder(Roles instance) {

@@ -12,7 +12,7 @@ public class RealmBuilder extends RealmFluent<RealmBuilder> implements Visitable
     }
 
     public RealmBuilder(RealmFluent<?> fluent) {
-        this(fluent, new Realm());
+        this.fluent = fluent;
     }
 
     /**

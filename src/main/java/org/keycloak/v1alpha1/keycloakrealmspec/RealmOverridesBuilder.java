@@ -8,7 +8,7 @@ public class RealmOverridesBuilder extends RealmOverridesFluent<RealmOverridesBu
     }
 
     public RealmOverridesBuilder(RealmOverridesFluent<?> fluent) {
-        this(fluent, new RealmOverrides());
+        this.fluent = fluent;
     }
 
     /**

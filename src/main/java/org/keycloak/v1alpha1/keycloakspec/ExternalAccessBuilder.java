@@ -10,7 +10,7 @@ public class ExternalAccessBuilder extends ExternalAccessFluent<ExternalAccessBu
     }
 
     public ExternalAccessBuilder(ExternalAccessFluent<?> fluent) {
-        this(fluent, new ExternalAccess());
+        this.fluent = fluent;
     }
 
     public ExternalAccessBuilder(ExternalAccessFluent<?> fluent, ExternalAccess instance) {

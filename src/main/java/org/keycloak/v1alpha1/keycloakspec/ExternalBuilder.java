@@ -10,7 +10,7 @@ public class ExternalBuilder extends ExternalFluent<ExternalBuilder> implements 
     }
 
     public ExternalBuilder(ExternalFluent<?> fluent) {
-        this(fluent, new External());
+        this.fluent = fluent;
     }
 
     public ExternalBuilder(ExternalFluent<?> fluent, External instance) {

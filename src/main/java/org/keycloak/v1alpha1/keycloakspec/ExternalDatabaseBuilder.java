@@ -10,7 +10,7 @@ public class ExternalDatabaseBuilder extends ExternalDatabaseFluent<ExternalData
     }
 
     public ExternalDatabaseBuilder(ExternalDatabaseFluent<?> fluent) {
-        this(fluent, new ExternalDatabase());
+        this.fluent = fluent;
     }
 
     public ExternalDatabaseBuilder(ExternalDatabaseFluent<?> fluent, ExternalDatabase instance) {

@@ -12,7 +12,7 @@ public class KeycloakDeploymentSpecBuilder extends KeycloakDeploymentSpecFluent<
     }
 
     public KeycloakDeploymentSpecBuilder(KeycloakDeploymentSpecFluent<?> fluent) {
-        this(fluent, new KeycloakDeploymentSpec());
+        this.fluent = fluent;
     }
 
     /**

@@ -12,7 +12,7 @@ public class MigrationBuilder extends MigrationFluent<MigrationBuilder> implemen
     }
 
     public MigrationBuilder(MigrationFluent<?> fluent) {
-        this(fluent, new Migration());
+        this.fluent = fluent;
     }
 
     /**

@@ -11,7 +11,7 @@ public class MultiAvailablityZonesBuilder extends MultiAvailablityZonesFluent<Mu
     }
 
     public MultiAvailablityZonesBuilder(MultiAvailablityZonesFluent<?> fluent) {
-        this(fluent, new MultiAvailablityZones());
+        this.fluent = fluent;
     }
 
     /**

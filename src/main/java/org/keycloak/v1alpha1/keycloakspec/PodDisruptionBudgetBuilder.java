@@ -10,7 +10,7 @@ public class PodDisruptionBudgetBuilder extends PodDisruptionBudgetFluent<PodDis
     }
 
     public PodDisruptionBudgetBuilder(PodDisruptionBudgetFluent<?> fluent) {
-        this(fluent, new PodDisruptionBudget());
+        this.fluent = fluent;
     }
 
     public PodDisruptionBudgetBuilder(PodDisruptionBudgetFluent<?> fluent, PodDisruptionBudget instance) {

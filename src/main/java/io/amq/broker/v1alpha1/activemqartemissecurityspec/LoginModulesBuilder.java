@@ -14,7 +14,7 @@ public class LoginModulesBuilder extends LoginModulesFluent<LoginModulesBuilder>
      * itself are not used.
      */
     public LoginModulesBuilder(LoginModulesFluent<?> fluent) {
-        this(fluent, new LoginModules());
+        this.fluent = fluent;
     }
 
     public LoginModulesBuilder(LoginModulesFluent<?> fluent, LoginModules instance) {

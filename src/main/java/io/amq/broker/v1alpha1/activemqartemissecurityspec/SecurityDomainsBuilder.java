@@ -10,7 +10,7 @@ public class SecurityDomainsBuilder extends SecurityDomainsFluent<SecurityDomain
     }
 
     public SecurityDomainsBuilder(SecurityDomainsFluent<?> fluent) {
-        this(fluent, new SecurityDomains());
+        this.fluent = fluent;
     }
 
     /**

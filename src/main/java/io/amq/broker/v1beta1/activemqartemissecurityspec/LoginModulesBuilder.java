@@ -14,7 +14,7 @@ public class LoginModulesBuilder extends LoginModulesFluent<LoginModulesBuilder>
     }
 
     public LoginModulesBuilder(io.amq.broker.v1beta1.activemqartemissecurityspec.LoginModulesFluent<?> fluent) {
-        this(fluent, new LoginModules());
+        this.fluent = fluent;
     }
 
     /**

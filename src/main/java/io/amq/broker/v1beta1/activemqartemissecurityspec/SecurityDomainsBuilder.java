@@ -10,7 +10,7 @@ public class SecurityDomainsBuilder extends SecurityDomainsFluent<SecurityDomain
     }
 
     public SecurityDomainsBuilder(io.amq.broker.v1beta1.activemqartemissecurityspec.SecurityDomainsFluent<?> fluent) {
-        this(fluent, new SecurityDomains());
+        this.fluent = fluent;
     }
 
     /**

@@ -10,7 +10,7 @@ public class SecuritySettingsBuilder extends SecuritySettingsFluent<SecuritySett
     }
 
     public SecuritySettingsBuilder(SecuritySettingsFluent<?> fluent) {
-        this(fluent, new SecuritySettings());
+        this.fluent = fluent;
     }
 
     public SecuritySettingsBuilder(SecuritySettingsFluent<?> fluent, SecuritySettings instance) {

@@ -14,7 +14,7 @@ public class AcceptorsBuilder extends AcceptorsFluent<AcceptorsBuilder> implemen
     }
 
     public AcceptorsBuilder(AcceptorsFluent<?> fluent) {
-        this(fluent, new Acceptors());
+        this.fluent = fluent;
     }
 
     /**

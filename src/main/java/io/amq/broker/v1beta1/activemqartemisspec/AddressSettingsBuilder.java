@@ -8,7 +8,7 @@ public class AddressSettingsBuilder extends AddressSettingsFluent<AddressSetting
     }
 
     public AddressSettingsBuilder(AddressSettingsFluent<?> fluent) {
-        this(fluent, new AddressSettings());
+        this.fluent = fluent;
     }
 
     /**

@@ -10,7 +10,7 @@ public class ConnectorsBuilder extends ConnectorsFluent<ConnectorsBuilder> imple
     }
 
     public ConnectorsBuilder(ConnectorsFluent<?> fluent) {
-        this(fluent, new Connectors());
+        this.fluent = fluent;
     }
 
     public ConnectorsBuilder(ConnectorsFluent<?> fluent, Connectors instance) {

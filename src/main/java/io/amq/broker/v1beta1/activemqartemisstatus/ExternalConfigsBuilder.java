@@ -11,7 +11,7 @@ public class ExternalConfigsBuilder extends ExternalConfigsFluent<ExternalConfig
     }
 
     public ExternalConfigsBuilder(ExternalConfigsFluent<?> fluent) {
-        this(fluent, new ExternalConfigs());
+        this.fluent = fluent;
     }
 
     /**

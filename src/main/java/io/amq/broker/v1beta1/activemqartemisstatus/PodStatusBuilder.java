@@ -10,7 +10,7 @@ public class PodStatusBuilder extends PodStatusFluent<PodStatusBuilder> implemen
     }
 
     public PodStatusBuilder(PodStatusFluent<?> fluent) {
-        this(fluent, new PodStatus());
+        this.fluent = fluent;
     }
 
     public PodStatusBuilder(PodStatusFluent<?> fluent, PodStatus instance) {

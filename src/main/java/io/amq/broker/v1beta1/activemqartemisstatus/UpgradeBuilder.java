@@ -10,7 +10,7 @@ public class UpgradeBuilder extends UpgradeFluent<UpgradeBuilder> implements Vis
     }
 
     public UpgradeBuilder(UpgradeFluent<?> fluent) {
-        this(fluent, new Upgrade());
+        this.fluent = fluent;
     }
 
     /**

@@ -10,7 +10,7 @@ public class VersionBuilder extends VersionFluent<VersionBuilder> implements Vis
     }
 
     public VersionBuilder(VersionFluent<?> fluent) {
-        this(fluent, new Version());
+        this.fluent = fluent;
     }
 
     public VersionBuilder(VersionFluent<?> fluent, Version instance) {

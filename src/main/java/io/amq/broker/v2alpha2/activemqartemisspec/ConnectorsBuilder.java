@@ -18,7 +18,7 @@ public class ConnectorsBuilder extends ConnectorsFluent<ConnectorsBuilder> imple
 	 * fields stay unused.
 	 */
 	public ConnectorsBuilder(ConnectorsFluent<?> fluent) {
-		this(fluent, new Connectors());
+		this.fluent = fluent;
 	}
 
 	public ConnectorsBuilder(Connectors instance) {

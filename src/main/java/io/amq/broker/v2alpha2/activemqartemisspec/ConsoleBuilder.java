@@ -10,7 +10,7 @@ public class ConsoleBuilder extends ConsoleFluent<ConsoleBuilder> implements Vis
     }
 
     public ConsoleBuilder(ConsoleFluent<?> fluent) {
-        this(fluent, new Console());
+        this.fluent = fluent;
     }
 
     public ConsoleBuilder(ConsoleFluent<?> fluent, Console instance) {

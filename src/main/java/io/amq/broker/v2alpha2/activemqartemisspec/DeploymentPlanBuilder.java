@@ -13,11 +13,8 @@ public class DeploymentPlanBuilder extends io.amq.broker.v2alpha2.activemqartemi
         this(new DeploymentPlan());
     }
 
-    /**
-     * The given fluent is handed a fresh DeploymentPlan, whose fields all start null.
-     */
     public DeploymentPlanBuilder(io.amq.broker.v2alpha2.activemqartemisspec.DeploymentPlanFluent<?> fluent) {
-        this(fluent, new DeploymentPlan());
+        this.fluent = fluent;
     }
 
     public DeploymentPlanBuilder(io.amq.broker.v2alpha2.activemqartemisspec.DeploymentPlanFluent<?> fluent,DeploymentPlan instance) {

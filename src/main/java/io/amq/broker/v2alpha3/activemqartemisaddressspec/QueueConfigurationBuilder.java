@@ -18,7 +18,7 @@ public class QueueConfigurationBuilder extends QueueConfigurationFluent<QueueCon
     }
 
     public QueueConfigurationBuilder(QueueConfigurationFluent<?> fluent) {
-        this(fluent, new QueueConfiguration());
+        this.fluent = fluent;
     }
 
     /**

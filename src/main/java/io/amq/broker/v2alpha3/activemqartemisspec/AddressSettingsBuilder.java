@@ -13,7 +13,7 @@ public class AddressSettingsBuilder extends AddressSettingsFluent<AddressSetting
     }
 
     public AddressSettingsBuilder(AddressSettingsFluent<?> fluent) {
-        this(fluent,new AddressSettings());
+        this.fluent = fluent;
     }
 
     public AddressSettingsBuilder(AddressSettings instance) {

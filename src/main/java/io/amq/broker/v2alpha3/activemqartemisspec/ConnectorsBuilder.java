@@ -19,7 +19,7 @@ public class ConnectorsBuilder extends ConnectorsFluent<ConnectorsBuilder> imple
     ConnectorsFluent<?> fluent;
 
     public ConnectorsBuilder(ConnectorsFluent<?> fluent) {
-        this(fluent, new Connectors());
+        this.fluent = fluent;
     }
 
     /**

@@ -10,7 +10,7 @@ public class UpgradesBuilder extends UpgradesFluent<UpgradesBuilder> implements 
     }
 
     public UpgradesBuilder(UpgradesFluent<?> fluent) {
-        this(fluent, new Upgrades());
+        this.fluent = fluent;
     }
 
     public UpgradesBuilder(UpgradesFluent<?> fluent, Upgrades instance) {

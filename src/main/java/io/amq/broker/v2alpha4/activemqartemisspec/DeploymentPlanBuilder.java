@@ -10,7 +10,7 @@ public class DeploymentPlanBuilder extends DeploymentPlanFluent<DeploymentPlanBu
     }
 
     public DeploymentPlanBuilder(DeploymentPlanFluent<?> fluent) {
-        this(fluent, new DeploymentPlan());
+        this.fluent = fluent;
     }
 
     public DeploymentPlanBuilder(DeploymentPlanFluent<?> fluent, DeploymentPlan instance) {

@@ -10,7 +10,7 @@ public class ServiceMeshBuilder extends ServiceMeshFluent<ServiceMeshBuilder> im
     }
 
     public ServiceMeshBuilder(ServiceMeshFluent<?> fluent) {
-        this(fluent, new ServiceMesh());
+        this.fluent = fluent;
     }
 
     public ServiceMeshBuilder(ServiceMeshFluent<?> fluent, ServiceMesh instance) {

@@ -10,7 +10,7 @@ public class TrustedCABundleBuilder extends TrustedCABundleFluent<TrustedCABundl
     }
 
     public TrustedCABundleBuilder(TrustedCABundleFluent<?> fluent) {
-        this(fluent, new TrustedCABundle());
+        this.fluent = fluent;
     }
 
     public TrustedCABundleBuilder(TrustedCABundleFluent<?> fluent, TrustedCABundle instance) {

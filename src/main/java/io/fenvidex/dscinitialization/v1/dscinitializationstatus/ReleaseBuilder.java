@@ -10,7 +10,7 @@ public class ReleaseBuilder extends ReleaseFluent<ReleaseBuilder> implements Vis
     }
 
     public ReleaseBuilder(ReleaseFluent<?> fluent) {
-        this(fluent, new Release());
+        this.fluent = fluent;
     }
 
     public ReleaseBuilder(ReleaseFluent<?> fluent, Release instance) {

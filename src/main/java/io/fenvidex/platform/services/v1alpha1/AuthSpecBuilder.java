@@ -14,7 +14,7 @@ public class AuthSpecBuilder extends AuthSpecFluent<AuthSpecBuilder> implements 
     }
 
     public AuthSpecBuilder(AuthSpecFluent<?> fluent) {
-        this(fluent, new AuthSpec());
+        this.fluent = fluent;
     }
 
     /**

@@ -13,7 +13,7 @@ public class MonitoringSpecBuilder extends MonitoringSpecFluent<MonitoringSpecBu
     }
 
     public MonitoringSpecBuilder(MonitoringSpecFluent<?> fluent) {
-        this(fluent, new MonitoringSpec());
+        this.fluent = fluent;
     }
 
     public MonitoringSpecBuilder(MonitoringSpecFluent<?> fluent, MonitoringSpec instance) {

@@ -10,7 +10,7 @@ public class MonitoringStatusBuilder extends MonitoringStatusFluent<MonitoringSt
     }
 
     public MonitoringStatusBuilder(MonitoringStatusFluent<?> fluent) {
-        this(fluent, new MonitoringStatus());
+        this.fluent = fluent;
     }
 
     public MonitoringStatusBuilder(MonitoringStatusFluent<?> fluent, MonitoringStatus instance) {

@@ -10,7 +10,7 @@ public class SitesBuilder extends SitesFluent<SitesBuilder> implements Visitable
     }
 
     public SitesBuilder(SitesFluent<?> fluent) {
-        this(fluent, new Sites());
+        this.fluent = fluent;
     }
 
     public SitesBuilder(SitesFluent<?> fluent, Sites instance) {

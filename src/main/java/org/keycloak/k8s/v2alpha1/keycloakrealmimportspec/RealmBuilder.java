@@ -10,7 +10,7 @@ public class RealmBuilder extends RealmFluent<RealmBuilder> implements Visitable
     }
 
     public RealmBuilder(RealmFluent<?> fluent) {
-        this(fluent, new Realm());
+        this.fluent = fluent;
     }
 
     public RealmBuilder(RealmFluent<?> fluent, Realm instance) {

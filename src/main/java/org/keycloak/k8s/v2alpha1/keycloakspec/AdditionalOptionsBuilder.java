@@ -8,7 +8,7 @@ public class AdditionalOptionsBuilder extends AdditionalOptionsFluent<Additional
     }
 
     public AdditionalOptionsBuilder(AdditionalOptionsFluent<?> fluent) {
-        this(fluent, new AdditionalOptions());
+        this.fluent = fluent;
     }
 
     /**

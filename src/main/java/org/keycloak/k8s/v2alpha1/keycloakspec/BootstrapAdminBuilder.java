@@ -8,7 +8,7 @@ public class BootstrapAdminBuilder extends BootstrapAdminFluent<BootstrapAdminBu
     }
 
     public BootstrapAdminBuilder(BootstrapAdminFluent<?> fluent) {
-        this(fluent, new BootstrapAdmin());
+        this.fluent = fluent;
     }
 
     public BootstrapAdminBuilder(BootstrapAdminFluent<?> fluent,BootstrapAdmin instance) {

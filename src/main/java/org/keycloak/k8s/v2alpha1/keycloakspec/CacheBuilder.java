@@ -10,7 +10,7 @@ public class CacheBuilder extends CacheFluent<CacheBuilder> implements Visitable
     }
 
     public CacheBuilder(CacheFluent<?> fluent) {
-        this(fluent, new Cache());
+        this.fluent = fluent;
     }
 
     public CacheBuilder(CacheFluent<?> fluent, Cache instance) {

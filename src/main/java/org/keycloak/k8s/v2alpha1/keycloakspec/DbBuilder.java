@@ -8,7 +8,7 @@ public class DbBuilder extends DbFluent<DbBuilder> implements VisitableBuilder<D
     }
 
     public DbBuilder(DbFluent<?> fluent) {
-        this(fluent, new Db());
+        this.fluent = fluent;
     }
 
     public DbBuilder(DbFluent<?> fluent,Db instance) {

@@ -10,7 +10,7 @@ public class NetworkPolicyBuilder extends NetworkPolicyFluent<NetworkPolicyBuild
     }
 
     public NetworkPolicyBuilder(NetworkPolicyFluent<?> fluent) {
-        this(fluent, new NetworkPolicy());
+        this.fluent = fluent;
     }
 
     public NetworkPolicyBuilder(NetworkPolicyFluent<?> fluent, NetworkPolicy instance) {

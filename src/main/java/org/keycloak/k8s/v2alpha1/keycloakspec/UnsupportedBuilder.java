@@ -10,7 +10,7 @@ public class UnsupportedBuilder extends UnsupportedFluent<UnsupportedBuilder> im
     }
 
     public UnsupportedBuilder(UnsupportedFluent<?> fluent) {
-        this(fluent, new Unsupported());
+        this.fluent = fluent;
     }
 
     public UnsupportedBuilder(UnsupportedFluent<?> fluent, Unsupported instance) {

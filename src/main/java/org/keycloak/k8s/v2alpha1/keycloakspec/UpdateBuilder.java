@@ -10,7 +10,7 @@ public class UpdateBuilder extends UpdateFluent<UpdateBuilder> implements Visita
     }
 
     public UpdateBuilder(UpdateFluent<?> fluent) {
-        this(fluent, new Update());
+        this.fluent = fluent;
     }
 
     public UpdateBuilder(UpdateFluent<?> fluent, Update instance) {

@@ -10,7 +10,7 @@ public class MatchExpressionsBuilder extends MatchExpressionsFluent<MatchExpress
     }
 
     public MatchExpressionsBuilder(MatchExpressionsFluent<?> fluent) {
-        this(fluent, new MatchExpressions());
+        this.fluent = fluent;
     }
 
     public MatchExpressionsBuilder(MatchExpressionsFluent<?> fluent, MatchExpressions instance) {

@@ -10,7 +10,7 @@ public class ProtocolMappersBuilder extends ProtocolMappersFluent<ProtocolMapper
     }
 
     public ProtocolMappersBuilder(ProtocolMappersFluent<?> fluent) {
-        this(fluent, new ProtocolMappers());
+        this.fluent = fluent;
     }
 
     public ProtocolMappersBuilder(ProtocolMappersFluent<?> fluent, ProtocolMappers instance) {

@@ -10,7 +10,7 @@ public class ClientMappingsBuilder extends ClientMappingsFluent<ClientMappingsBu
     }
 
     public ClientMappingsBuilder(ClientMappingsFluent<?> fluent) {
-        this(fluent, new ClientMappings());
+        this.fluent = fluent;
     }
 
     public ClientMappingsBuilder(ClientMappingsFluent<?> fluent, ClientMappings instance) {

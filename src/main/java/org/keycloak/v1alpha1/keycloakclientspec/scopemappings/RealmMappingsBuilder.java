@@ -10,7 +10,7 @@ public class RealmMappingsBuilder extends RealmMappingsFluent<RealmMappingsBuild
     }
 
     public RealmMappingsBuilder(RealmMappingsFluent<?> fluent) {
-        this(fluent, new RealmMappings());
+        this.fluent = fluent;
     }
 
     public RealmMappingsBuilder(RealmMappingsFluent<?> fluent, RealmMappings instance) {

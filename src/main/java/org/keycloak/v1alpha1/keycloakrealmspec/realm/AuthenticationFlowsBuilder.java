@@ -10,7 +10,7 @@ public class AuthenticationFlowsBuilder extends AuthenticationFlowsFluent<Authen
     }
 
     public AuthenticationFlowsBuilder(AuthenticationFlowsFluent<?> fluent) {
-        this(fluent, new AuthenticationFlows());
+        this.fluent = fluent;
     }
 
     public AuthenticationFlowsBuilder(AuthenticationFlowsFluent<?> fluent, AuthenticationFlows instance) {

@@ -10,7 +10,7 @@ public class AuthenticatorConfigBuilder extends AuthenticatorConfigFluent<Authen
     }
 
     public AuthenticatorConfigBuilder(AuthenticatorConfigFluent<?> fluent) {
-        this(fluent, new AuthenticatorConfig());
+        this.fluent = fluent;
     }
 
     public AuthenticatorConfigBuilder(AuthenticatorConfigFluent<?> fluent, AuthenticatorConfig instance) {

@@ -10,7 +10,7 @@ public class ClientScopesBuilder extends ClientScopesFluent<ClientScopesBuilder>
     }
 
     public ClientScopesBuilder(ClientScopesFluent<?> fluent) {
-        this(fluent, new ClientScopes());
+        this.fluent = fluent;
     }
 
     public ClientScopesBuilder(ClientScopesFluent<?> fluent, ClientScopes instance) {

@@ -10,7 +10,7 @@ public class ClientsBuilder extends ClientsFluent<ClientsBuilder> implements Vis
     }
 
     public ClientsBuilder(ClientsFluent<?> fluent) {
-        this(fluent, new Clients());
+        this.fluent = fluent;
     }
 
     public ClientsBuilder(ClientsFluent<?> fluent, Clients instance) {

@@ -10,7 +10,7 @@ public class IdentityProviderMappersBuilder extends IdentityProviderMappersFluen
     }
 
     public IdentityProviderMappersBuilder(IdentityProviderMappersFluent<?> fluent) {
-        this(fluent, new IdentityProviderMappers());
+        this.fluent = fluent;
     }
 
     public IdentityProviderMappersBuilder(IdentityProviderMappersFluent<?> fluent, IdentityProviderMappers instance) {

@@ -14,7 +14,7 @@ public class IdentityProvidersBuilder extends IdentityProvidersFluent<IdentityPr
     }
 
     public IdentityProvidersBuilder(IdentityProvidersFluent<?> fluent) {
-        this(fluent, new IdentityProviders());
+        this.fluent = fluent;
     }
 
     public IdentityProvidersBuilder(IdentityProviders instance) {

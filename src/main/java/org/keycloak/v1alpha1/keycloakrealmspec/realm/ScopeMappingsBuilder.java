@@ -10,7 +10,7 @@ public class ScopeMappingsBuilder extends ScopeMappingsFluent<ScopeMappingsBuild
     }
 
     public ScopeMappingsBuilder(ScopeMappingsFluent<?> fluent) {
-        this(fluent, new ScopeMappings());
+        this.fluent = fluent;
     }
 
     public ScopeMappingsBuilder(ScopeMappingsFluent<?> fluent, ScopeMappings instance) {

@@ -10,7 +10,7 @@ public class UserFederationMappersBuilder extends UserFederationMappersFluent<Us
     }
 
     public UserFederationMappersBuilder(UserFederationMappersFluent<?> fluent) {
-        this(fluent, new UserFederationMappers());
+        this.fluent = fluent;
     }
 
     public UserFederationMappersBuilder(UserFederationMappersFluent<?> fluent, UserFederationMappers instance) {

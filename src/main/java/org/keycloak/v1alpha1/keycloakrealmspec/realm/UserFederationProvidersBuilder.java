@@ -10,7 +10,7 @@ public class UserFederationProvidersBuilder extends UserFederationProvidersFluen
     }
 
     public UserFederationProvidersBuilder(UserFederationProvidersFluent<?> fluent) {
-        this(fluent, new UserFederationProviders());
+        this.fluent = fluent;
     }
 
     public UserFederationProvidersBuilder(UserFederationProvidersFluent<?> fluent, UserFederationProviders instance) {

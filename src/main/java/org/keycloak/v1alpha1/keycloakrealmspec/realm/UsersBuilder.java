@@ -10,7 +10,7 @@ public class UsersBuilder extends UsersFluent<UsersBuilder> implements Visitable
     }
 
     public UsersBuilder(UsersFluent<?> fluent) {
-        this(fluent, new Users());
+        this.fluent = fluent;
     }
 
     public UsersBuilder(UsersFluent<?> fluent, Users instance) {

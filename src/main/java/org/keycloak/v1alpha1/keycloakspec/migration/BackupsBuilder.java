@@ -10,7 +10,7 @@ public class BackupsBuilder extends BackupsFluent<BackupsBuilder> implements Vis
     }
 
     public BackupsBuilder(BackupsFluent<?> fluent) {
-        this(fluent, new Backups());
+        this.fluent = fluent;
     }
 
     public BackupsBuilder(BackupsFluent<?> fluent, Backups instance) {

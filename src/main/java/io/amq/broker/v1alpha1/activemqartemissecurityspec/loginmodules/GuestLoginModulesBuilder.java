@@ -10,7 +10,7 @@ public class GuestLoginModulesBuilder extends GuestLoginModulesFluent<GuestLogin
     }
 
     public GuestLoginModulesBuilder(GuestLoginModulesFluent<?> fluent) {
-        this(fluent, new GuestLoginModules());
+        this.fluent = fluent;
     }
 
     public GuestLoginModulesBuilder(GuestLoginModulesFluent<?> fluent, GuestLoginModules instance) {

@@ -10,7 +10,7 @@ public class KeycloakLoginModulesBuilder extends KeycloakLoginModulesFluent<Keyc
     }
 
     public KeycloakLoginModulesBuilder(KeycloakLoginModulesFluent<?> fluent) {
-        this(fluent, new KeycloakLoginModules());
+        this.fluent = fluent;
     }
 
     public KeycloakLoginModulesBuilder(KeycloakLoginModulesFluent<?> fluent, KeycloakLoginModules instance) {

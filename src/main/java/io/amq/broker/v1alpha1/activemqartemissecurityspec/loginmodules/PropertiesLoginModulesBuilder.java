@@ -10,7 +10,7 @@ public class PropertiesLoginModulesBuilder extends PropertiesLoginModulesFluent<
     }
 
     public PropertiesLoginModulesBuilder(PropertiesLoginModulesFluent<?> fluent) {
-        this(fluent, new PropertiesLoginModules());
+        this.fluent = fluent;
     }
 
     public PropertiesLoginModulesBuilder(PropertiesLoginModulesFluent<?> fluent, PropertiesLoginModules instance) {

@@ -10,7 +10,7 @@ public class BrokerDomainBuilder extends BrokerDomainFluent<BrokerDomainBuilder>
     }
 
     public BrokerDomainBuilder(BrokerDomainFluent<?> fluent) {
-        this(fluent, new BrokerDomain());
+        this.fluent = fluent;
     }
 
     public BrokerDomainBuilder(BrokerDomainFluent<?> fluent, BrokerDomain instance) {

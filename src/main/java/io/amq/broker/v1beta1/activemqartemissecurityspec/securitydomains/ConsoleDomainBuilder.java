@@ -10,7 +10,7 @@ public class ConsoleDomainBuilder extends ConsoleDomainFluent<ConsoleDomainBuild
     }
 
     public ConsoleDomainBuilder(ConsoleDomainFluent<?> fluent) {
-        this(fluent, new ConsoleDomain());
+        this.fluent = fluent;
     }
 
     public ConsoleDomainBuilder(ConsoleDomainFluent<?> fluent, ConsoleDomain instance) {

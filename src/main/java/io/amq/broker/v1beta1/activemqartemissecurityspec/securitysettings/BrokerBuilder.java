@@ -10,7 +10,7 @@ public class BrokerBuilder extends BrokerFluent<BrokerBuilder> implements Visita
     }
 
     public BrokerBuilder(BrokerFluent<?> fluent) {
-        this(fluent, new Broker());
+        this.fluent = fluent;
     }
 
     public BrokerBuilder(BrokerFluent<?> fluent, Broker instance) {

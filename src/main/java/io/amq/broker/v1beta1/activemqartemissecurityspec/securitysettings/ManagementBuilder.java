@@ -10,7 +10,7 @@ public class ManagementBuilder extends ManagementFluent<ManagementBuilder> imple
     }
 
     public ManagementBuilder(ManagementFluent<?> fluent) {
-        this(fluent, new Management());
+        this.fluent = fluent;
     }
 
     public ManagementBuilder(ManagementFluent<?> fluent, Management instance) {

@@ -12,11 +12,10 @@ public class AddressSettingBuilder extends AddressSettingFluent<AddressSettingBu
     }
 
     /**
-     * The supplied fluent becomes the source for build and is first loaded from a new, empty
-     * AddressSetting.
+     * The supplied fluent becomes the source for build.
      */
     public AddressSettingBuilder(AddressSettingFluent<?> fluent) {
-        this(fluent, new AddressSetting());
+        this.fluent = fluent;
     }
 
     /**

@@ -10,7 +10,7 @@ public class ResourcesBuilder extends ResourcesFluent<ResourcesBuilder> implemen
     }
 
     public ResourcesBuilder(ResourcesFluent<?> fluent) {
-        this(fluent, new Resources());
+        this.fluent = fluent;
     }
 
     public ResourcesBuilder(ResourcesFluent<?> fluent, Resources instance) {

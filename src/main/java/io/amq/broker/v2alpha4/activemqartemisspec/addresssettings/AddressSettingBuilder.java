@@ -17,12 +17,8 @@ public class AddressSettingBuilder extends AddressSettingFluent<AddressSettingBu
       this(new AddressSetting());
    }
 
-   /**
-    * The given fluent is filled from an empty AddressSetting, so its fields are replaced by those
-    * of a fresh object.
-    */
    public AddressSettingBuilder(AddressSettingFluent<?> fluent) {
-      this(fluent, new AddressSetting());
+      this.fluent = fluent;
    }
 
    /**

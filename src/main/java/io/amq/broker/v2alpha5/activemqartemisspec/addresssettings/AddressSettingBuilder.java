@@ -10,7 +10,7 @@ public class AddressSettingBuilder extends AddressSettingFluent<AddressSettingBu
     }
 
     public AddressSettingBuilder(AddressSettingFluent<?> fluent) {
-        this(fluent, new AddressSetting());
+        this.fluent = fluent;
     }
 
     public AddressSettingBuilder(AddressSettingFluent<?> fluent, AddressSetting instance) {

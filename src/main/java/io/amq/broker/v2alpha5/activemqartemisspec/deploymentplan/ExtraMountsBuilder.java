@@ -10,7 +10,7 @@ public class ExtraMountsBuilder extends ExtraMountsFluent<ExtraMountsBuilder> im
     }
 
     public ExtraMountsBuilder(ExtraMountsFluent<?> fluent) {
-        this(fluent, new ExtraMounts());
+        this.fluent = fluent;
     }
 
     public ExtraMountsBuilder(ExtraMountsFluent<?> fluent, ExtraMounts instance) {

@@ -10,7 +10,7 @@ public class LivenessProbeBuilder extends LivenessProbeFluent<LivenessProbeBuild
     }
 
     public LivenessProbeBuilder(LivenessProbeFluent<?> fluent) {
-        this(fluent, new LivenessProbe());
+        this.fluent = fluent;
     }
 
     public LivenessProbeBuilder(LivenessProbeFluent<?> fluent, LivenessProbe instance) {

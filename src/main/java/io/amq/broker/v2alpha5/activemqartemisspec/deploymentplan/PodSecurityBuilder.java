@@ -10,7 +10,7 @@ public class PodSecurityBuilder extends PodSecurityFluent<PodSecurityBuilder> im
     }
 
     public PodSecurityBuilder(PodSecurityFluent<?> fluent) {
-        this(fluent, new PodSecurity());
+        this.fluent = fluent;
     }
 
     public PodSecurityBuilder(PodSecurityFluent<?> fluent, PodSecurity instance) {

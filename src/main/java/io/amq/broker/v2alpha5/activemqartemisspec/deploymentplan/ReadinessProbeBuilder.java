@@ -10,7 +10,7 @@ public class ReadinessProbeBuilder extends ReadinessProbeFluent<ReadinessProbeBu
     }
 
     public ReadinessProbeBuilder(ReadinessProbeFluent<?> fluent) {
-        this(fluent, new ReadinessProbe());
+        this.fluent = fluent;
     }
 
     public ReadinessProbeBuilder(ReadinessProbeFluent<?> fluent, ReadinessProbe instance) {

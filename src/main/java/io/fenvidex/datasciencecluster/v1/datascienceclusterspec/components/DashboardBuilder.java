@@ -10,7 +10,7 @@ public class DashboardBuilder extends DashboardFluent<DashboardBuilder> implemen
     }
 
     public DashboardBuilder(DashboardFluent<?> fluent) {
-        this(fluent, new Dashboard());
+        this.fluent = fluent;
     }
 
     public DashboardBuilder(DashboardFluent<?> fluent, Dashboard instance) {

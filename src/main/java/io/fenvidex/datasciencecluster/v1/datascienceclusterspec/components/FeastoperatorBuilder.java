@@ -10,7 +10,7 @@ public class FeastoperatorBuilder extends FeastoperatorFluent<FeastoperatorBuild
     }
 
     public FeastoperatorBuilder(FeastoperatorFluent<?> fluent) {
-        this(fluent, new Feastoperator());
+        this.fluent = fluent;
     }
 
     public FeastoperatorBuilder(FeastoperatorFluent<?> fluent, Feastoperator instance) {

@@ -24,9 +24,7 @@ public class KserveBuilder extends KserveFluent<KserveBuilder> implements Visita
      * @param fluent the fluent instance
      */
     public KserveBuilder(KserveFluent<?> fluent) {
-        // Copying a fresh Kserve into the given fluent resets its fields. All become null except
-        // rawDeploymentServiceConfig, which becomes Headless.
-        this(fluent, new Kserve());
+        this.fluent = fluent;
     }
 
     /**

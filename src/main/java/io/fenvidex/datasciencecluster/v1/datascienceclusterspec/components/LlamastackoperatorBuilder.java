@@ -10,7 +10,7 @@ public class LlamastackoperatorBuilder extends LlamastackoperatorFluent<Llamasta
     }
 
     public LlamastackoperatorBuilder(LlamastackoperatorFluent<?> fluent) {
-        this(fluent, new Llamastackoperator());
+        this.fluent = fluent;
     }
 
     public LlamastackoperatorBuilder(LlamastackoperatorFluent<?> fluent, Llamastackoperator instance) {

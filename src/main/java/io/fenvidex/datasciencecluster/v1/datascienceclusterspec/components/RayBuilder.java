@@ -10,7 +10,7 @@ public class RayBuilder extends RayFluent<RayBuilder> implements VisitableBuilde
     }
 
     public RayBuilder(RayFluent<?> fluent) {
-        this(fluent, new Ray());
+        this.fluent = fluent;
     }
 
     public RayBuilder(RayFluent<?> fluent, Ray instance) {

@@ -10,7 +10,7 @@ public class TrustyaiBuilder extends TrustyaiFluent<TrustyaiBuilder> implements 
     }
 
     public TrustyaiBuilder(TrustyaiFluent<?> fluent) {
-        this(fluent, new Trustyai());
+        this.fluent = fluent;
     }
 
     public TrustyaiBuilder(TrustyaiFluent<?> fluent, Trustyai instance) {

@@ -10,7 +10,7 @@ public class DatasciencepipelinesBuilder extends DatasciencepipelinesFluent<Data
     }
 
     public DatasciencepipelinesBuilder(DatasciencepipelinesFluent<?> fluent) {
-        this(fluent, new Datasciencepipelines());
+        this.fluent = fluent;
     }
 
     public DatasciencepipelinesBuilder(DatasciencepipelinesFluent<?> fluent, Datasciencepipelines instance) {

@@ -10,7 +10,7 @@ public class KserveBuilder extends KserveFluent<KserveBuilder> implements Visita
     }
 
     public KserveBuilder(KserveFluent<?> fluent) {
-        this(fluent, new Kserve());
+        this.fluent = fluent;
     }
 
     public KserveBuilder(KserveFluent<?> fluent, Kserve instance) {

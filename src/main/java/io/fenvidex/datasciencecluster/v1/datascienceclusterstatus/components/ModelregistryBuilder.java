@@ -10,7 +10,7 @@ public class ModelregistryBuilder extends ModelregistryFluent<ModelregistryBuild
     }
 
     public ModelregistryBuilder(ModelregistryFluent<?> fluent) {
-        this(fluent, new Modelregistry());
+        this.fluent = fluent;
     }
 
     public ModelregistryBuilder(ModelregistryFluent<?> fluent, Modelregistry instance) {

@@ -10,7 +10,7 @@ public class TrainingoperatorBuilder extends TrainingoperatorFluent<Trainingoper
     }
 
     public TrainingoperatorBuilder(TrainingoperatorFluent<?> fluent) {
-        this(fluent, new Trainingoperator());
+        this.fluent = fluent;
     }
 
     public TrainingoperatorBuilder(TrainingoperatorFluent<?> fluent, Trainingoperator instance) {

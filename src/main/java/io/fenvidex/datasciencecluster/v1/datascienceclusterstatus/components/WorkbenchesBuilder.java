@@ -10,7 +10,7 @@ public class WorkbenchesBuilder extends WorkbenchesFluent<WorkbenchesBuilder> im
     }
 
     public WorkbenchesBuilder(WorkbenchesFluent<?> fluent) {
-        this(fluent, new Workbenches());
+        this.fluent = fluent;
     }
 
     public WorkbenchesBuilder(WorkbenchesFluent<?> fluent, Workbenches instance) {

@@ -10,7 +10,7 @@ public class LocalBuilder extends LocalFluent<LocalBuilder> implements Visitable
     }
 
     public LocalBuilder(LocalFluent<?> fluent) {
-        this(fluent, new Local());
+        this.fluent = fluent;
     }
 
     public LocalBuilder(LocalFluent<?> fluent, Local instance) {

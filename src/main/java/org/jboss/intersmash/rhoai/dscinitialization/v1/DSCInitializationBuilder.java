@@ -14,7 +14,7 @@ public class DSCInitializationBuilder extends DSCInitializationFluent<DSCInitial
    }
 
    public DSCInitializationBuilder(DSCInitializationFluent<?> fluent) {
-      this(fluent, new DSCInitialization());
+      this.fluent = fluent;
    }
 
    /**

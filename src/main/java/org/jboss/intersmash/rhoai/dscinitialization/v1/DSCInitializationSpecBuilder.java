@@ -14,7 +14,7 @@ public class DSCInitializationSpecBuilder extends DSCInitializationSpecFluent<DS
    }
 
    public DSCInitializationSpecBuilder(DSCInitializationSpecFluent<?> fluent) {
-      this(fluent, new DSCInitializationSpec());
+      this.fluent = fluent;
    }
 
    /**

@@ -16,7 +16,7 @@ public class DSCInitializationStatusBuilder extends
     }
 
     public DSCInitializationStatusBuilder(DSCInitializationStatusFluent<?> fluent) {
-        this(fluent, new DSCInitializationStatus());
+        this.fluent = fluent;
     }
 
     public DSCInitializationStatusBuilder(DSCInitializationStatus instance) {

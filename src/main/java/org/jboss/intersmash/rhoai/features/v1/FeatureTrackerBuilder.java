@@ -8,7 +8,7 @@ public class FeatureTrackerBuilder extends FeatureTrackerFluent<FeatureTrackerBu
     }
 
     public FeatureTrackerBuilder(FeatureTrackerFluent<?> fluent) {
-        this(fluent, new FeatureTracker());
+        this.fluent = fluent;
     }
 
     public FeatureTrackerBuilder(FeatureTrackerFluent<?> fluent,FeatureTracker instance) {

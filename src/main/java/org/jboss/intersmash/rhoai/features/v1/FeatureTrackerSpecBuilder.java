@@ -8,7 +8,7 @@ public class FeatureTrackerSpecBuilder extends FeatureTrackerSpecFluent<FeatureT
     }
 
     public FeatureTrackerSpecBuilder(FeatureTrackerSpecFluent<?> fluent) {
-        this(fluent, new FeatureTrackerSpec());
+        this.fluent = fluent;
     }
 
     /**

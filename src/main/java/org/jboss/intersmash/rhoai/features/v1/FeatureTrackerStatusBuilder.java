@@ -8,7 +8,7 @@ public class FeatureTrackerStatusBuilder extends FeatureTrackerStatusFluent<Feat
     }
 
     public FeatureTrackerStatusBuilder(FeatureTrackerStatusFluent<?> fluent) {
-        this(fluent, new FeatureTrackerStatus());
+        this.fluent = fluent;
     }
 
     /**

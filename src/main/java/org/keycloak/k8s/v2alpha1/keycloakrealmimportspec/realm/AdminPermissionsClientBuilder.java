@@ -10,7 +10,7 @@ public class AdminPermissionsClientBuilder extends AdminPermissionsClientFluent<
     }
 
     public AdminPermissionsClientBuilder(AdminPermissionsClientFluent<?> fluent) {
-        this(fluent, new AdminPermissionsClient());
+        this.fluent = fluent;
     }
 
     public AdminPermissionsClientBuilder(AdminPermissionsClientFluent<?> fluent, AdminPermissionsClient instance) {

@@ -10,7 +10,7 @@ public class ApplicationsBuilder extends ApplicationsFluent<ApplicationsBuilder>
     }
 
     public ApplicationsBuilder(ApplicationsFluent<?> fluent) {
-        this(fluent, new Applications());
+        this.fluent = fluent;
     }
 
     public ApplicationsBuilder(ApplicationsFluent<?> fluent, Applications instance) {

@@ -10,7 +10,7 @@ public class ClientTemplatesBuilder extends ClientTemplatesFluent<ClientTemplate
     }
 
     public ClientTemplatesBuilder(ClientTemplatesFluent<?> fluent) {
-        this(fluent, new ClientTemplates());
+        this.fluent = fluent;
     }
 
     public ClientTemplatesBuilder(ClientTemplatesFluent<?> fluent, ClientTemplates instance) {

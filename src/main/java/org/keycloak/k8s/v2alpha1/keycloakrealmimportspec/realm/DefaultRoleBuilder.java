@@ -10,7 +10,7 @@ public class DefaultRoleBuilder extends DefaultRoleFluent<DefaultRoleBuilder> im
     }
 
     public DefaultRoleBuilder(DefaultRoleFluent<?> fluent) {
-        this(fluent, new DefaultRole());
+        this.fluent = fluent;
     }
 
     public DefaultRoleBuilder(DefaultRoleFluent<?> fluent, DefaultRole instance) {

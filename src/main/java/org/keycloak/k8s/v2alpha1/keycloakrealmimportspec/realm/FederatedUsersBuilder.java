@@ -12,11 +12,8 @@ public class FederatedUsersBuilder extends FederatedUsersFluent<FederatedUsersBu
     this(new FederatedUsers());
   }
 
-  /**
-   * Copies a new, empty FederatedUsers into the given fluent before use.
-   */
   public FederatedUsersBuilder(FederatedUsersFluent<?> fluent) {
-    this(fluent, new FederatedUsers());
+    this.fluent = fluent;
   }
 
   /**

@@ -12,7 +12,7 @@ public class GroupsBuilder extends GroupsFluent<GroupsBuilder>
   }
 
   public GroupsBuilder(GroupsFluent<?> fluent) {
-    this(fluent, new Groups());
+    this.fluent = fluent;
   }
 
   /**

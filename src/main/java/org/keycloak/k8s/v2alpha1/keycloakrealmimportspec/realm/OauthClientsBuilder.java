@@ -17,12 +17,8 @@ public class OauthClientsBuilder extends OauthClientsFluent<OauthClientsBuilder>
         this(new OauthClients());
     }
 
-    /**
-     * Copies an empty OauthClients into the given fluent, so every field that fluent already held
-     * is reset to null.
-     */
     public OauthClientsBuilder(OauthClientsFluent<?> fluent) {
-        this(fluent, new OauthClients());
+        this.fluent = fluent;
     }
 
     public OauthClientsBuilder(OauthClients instance) {

@@ -13,11 +13,8 @@ public class OrganizationsBuilder extends OrganizationsFluent<OrganizationsBuild
         this(new Organizations());
     }
 
-    /**
-     * Copies an empty Organizations into the given fluent, resetting all of its fields to null.
-     */
     public OrganizationsBuilder(OrganizationsFluent<?> fluent) {
-        this(fluent, new Organizations());
+        this.fluent = fluent;
     }
 
     public OrganizationsBuilder(Organizations instance) {

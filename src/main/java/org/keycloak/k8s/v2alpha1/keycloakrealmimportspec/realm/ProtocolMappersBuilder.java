@@ -13,11 +13,8 @@ public class ProtocolMappersBuilder extends ProtocolMappersFluent<ProtocolMapper
         this(new ProtocolMappers());
     }
 
-    /**
-     * Copies an empty ProtocolMappers into the given fluent, resetting all of its fields to null.
-     */
     public ProtocolMappersBuilder(ProtocolMappersFluent<?> fluent) {
-        this(fluent, new ProtocolMappers());
+        this.fluent = fluent;
     }
 
     public ProtocolMappersBuilder(ProtocolMappers instance) {

@@ -13,11 +13,8 @@ public class RequiredActionsBuilder extends RequiredActionsFluent<RequiredAction
         this(new RequiredActions());
     }
 
-    /**
-     * Copies an empty RequiredActions into the given fluent, resetting all of its fields to null.
-     */
     public RequiredActionsBuilder(RequiredActionsFluent<?> fluent) {
-        this(fluent, new RequiredActions());
+        this.fluent = fluent;
     }
 
     public RequiredActionsBuilder(RequiredActions instance) {

@@ -10,7 +10,7 @@ public class SecretBuilder extends SecretFluent<SecretBuilder> implements Visita
     }
 
     public SecretBuilder(SecretFluent<?> fluent) {
-        this(fluent, new Secret());
+        this.fluent = fluent;
     }
 
     public SecretBuilder(SecretFluent<?> fluent, Secret instance) {

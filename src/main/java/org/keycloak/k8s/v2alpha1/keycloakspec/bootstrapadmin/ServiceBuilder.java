@@ -10,7 +10,7 @@ public class ServiceBuilder extends ServiceFluent<ServiceBuilder> implements Vis
     }
 
     public ServiceBuilder(ServiceFluent<?> fluent) {
-        this(fluent, new Service());
+        this.fluent = fluent;
     }
 
     public ServiceBuilder(ServiceFluent<?> fluent, Service instance) {

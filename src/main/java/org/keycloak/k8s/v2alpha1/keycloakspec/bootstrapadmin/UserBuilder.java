@@ -10,7 +10,7 @@ public class UserBuilder extends UserFluent<UserBuilder> implements VisitableBui
     }
 
     public UserBuilder(UserFluent<?> fluent) {
-        this(fluent, new User());
+        this.fluent = fluent;
     }
 
     public UserBuilder(UserFluent<?> fluent, User instance) {

@@ -10,7 +10,7 @@ public class ConfigMapFileBuilder extends ConfigMapFileFluent<ConfigMapFileBuild
     }
 
     public ConfigMapFileBuilder(ConfigMapFileFluent<?> fluent) {
-        this(fluent, new ConfigMapFile());
+        this.fluent = fluent;
     }
 
     public ConfigMapFileBuilder(ConfigMapFileFluent<?> fluent, ConfigMapFile instance) {

@@ -10,7 +10,7 @@ public class PasswordSecretBuilder extends PasswordSecretFluent<PasswordSecretBu
     }
 
     public PasswordSecretBuilder(PasswordSecretFluent<?> fluent) {
-        this(fluent, new PasswordSecret());
+        this.fluent = fluent;
     }
 
     public PasswordSecretBuilder(PasswordSecretFluent<?> fluent, PasswordSecret instance) {

@@ -10,7 +10,7 @@ public class UsernameSecretBuilder extends UsernameSecretFluent<UsernameSecretBu
     }
 
     public UsernameSecretBuilder(UsernameSecretFluent<?> fluent) {
-        this(fluent, new UsernameSecret());
+        this.fluent = fluent;
     }
 
     public UsernameSecretBuilder(UsernameSecretFluent<?> fluent, UsernameSecret instance) {

@@ -10,7 +10,7 @@ public class HttpsBuilder extends HttpsFluent<HttpsBuilder> implements Visitable
     }
 
     public HttpsBuilder(HttpsFluent<?> fluent) {
-        this(fluent, new Https());
+        this.fluent = fluent;
     }
 
     public HttpsBuilder(HttpsFluent<?> fluent, Https instance) {

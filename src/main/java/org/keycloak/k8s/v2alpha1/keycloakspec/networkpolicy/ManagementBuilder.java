@@ -13,11 +13,8 @@ public class ManagementBuilder extends ManagementFluent<ManagementBuilder>
         this(new Management());
     }
 
-    /**
-     * Copying an empty Management into the given fluent clears any parts it already held.
-     */
     public ManagementBuilder(ManagementFluent<?> fluent) {
-        this(fluent, new Management());
+        this.fluent = fluent;
     }
 
     public ManagementBuilder(Management instance) {

@@ -10,7 +10,7 @@ public class PodTemplateBuilder extends PodTemplateFluent<PodTemplateBuilder> im
     }
 
     public PodTemplateBuilder(PodTemplateFluent<?> fluent) {
-        this(fluent, new PodTemplate());
+        this.fluent = fluent;
     }
 
     public PodTemplateBuilder(PodTemplateFluent<?> fluent, PodTemplate instance) {

@@ -10,7 +10,7 @@ public class MappingsBuilder extends MappingsFluent<MappingsBuilder> implements 
     }
 
     public MappingsBuilder(MappingsFluent<?> fluent) {
-        this(fluent, new Mappings());
+        this.fluent = fluent;
     }
 
     public MappingsBuilder(MappingsFluent<?> fluent, Mappings instance) {

@@ -10,7 +10,7 @@ public class CompositesBuilder extends CompositesFluent<CompositesBuilder> imple
     }
 
     public CompositesBuilder(CompositesFluent<?> fluent) {
-        this(fluent, new Composites());
+        this.fluent = fluent;
     }
 
     public CompositesBuilder(Composites instance) {

@@ -14,7 +14,7 @@ public class AuthenticationExecutionsBuilder extends AuthenticationExecutionsFlu
     }
 
     public AuthenticationExecutionsBuilder(AuthenticationExecutionsFluent<?> fluent) {
-        this(fluent, new AuthenticationExecutions());
+        this.fluent = fluent;
     }
 
     /**

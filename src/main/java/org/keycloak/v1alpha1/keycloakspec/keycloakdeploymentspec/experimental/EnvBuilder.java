@@ -10,7 +10,7 @@ public class EnvBuilder extends EnvFluent<EnvBuilder> implements VisitableBuilde
     }
 
     public EnvBuilder(EnvFluent<?> fluent) {
-        this(fluent, new Env());
+        this.fluent = fluent;
     }
 
     public EnvBuilder(EnvFluent<?> fluent, Env instance) {

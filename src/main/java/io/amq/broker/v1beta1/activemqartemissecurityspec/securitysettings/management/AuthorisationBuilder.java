@@ -10,7 +10,7 @@ public class AuthorisationBuilder extends AuthorisationFluent<AuthorisationBuild
     }
 
     public AuthorisationBuilder(AuthorisationFluent<?> fluent) {
-        this(fluent, new Authorisation());
+        this.fluent = fluent;
     }
 
     public AuthorisationBuilder(AuthorisationFluent<?> fluent, Authorisation instance) {

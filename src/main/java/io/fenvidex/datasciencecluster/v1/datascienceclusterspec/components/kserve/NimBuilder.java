@@ -10,7 +10,7 @@ public class NimBuilder extends NimFluent<NimBuilder> implements VisitableBuilde
     }
 
     public NimBuilder(NimFluent<?> fluent) {
-        this(fluent, new Nim());
+        this.fluent = fluent;
     }
 
     public NimBuilder(NimFluent<?> fluent, Nim instance) {

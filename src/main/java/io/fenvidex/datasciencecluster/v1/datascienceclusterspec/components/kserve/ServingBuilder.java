@@ -10,7 +10,7 @@ public class ServingBuilder extends ServingFluent<ServingBuilder> implements Vis
     }
 
     public ServingBuilder(ServingFluent<?> fluent) {
-        this(fluent, new Serving());
+        this.fluent = fluent;
     }
 
     public ServingBuilder(ServingFluent<?> fluent, Serving instance) {

@@ -10,7 +10,7 @@ public class ReleasesBuilder extends ReleasesFluent<ReleasesBuilder> implements 
     }
 
     public ReleasesBuilder(ReleasesFluent<?> fluent) {
-        this(fluent, new Releases());
+        this.fluent = fluent;
     }
 
     public ReleasesBuilder(ReleasesFluent<?> fluent, Releases instance) {

@@ -10,7 +10,7 @@ public class StorageBuilder extends StorageFluent<StorageBuilder> implements Vis
     }
 
     public StorageBuilder(StorageFluent<?> fluent) {
-        this(fluent, new Storage());
+        this.fluent = fluent;
     }
 
     public StorageBuilder(StorageFluent<?> fluent, Storage instance) {

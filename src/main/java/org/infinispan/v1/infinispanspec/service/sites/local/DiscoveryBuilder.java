@@ -10,7 +10,7 @@ public class DiscoveryBuilder extends DiscoveryFluent<DiscoveryBuilder> implemen
     }
 
     public DiscoveryBuilder(DiscoveryFluent<?> fluent) {
-        this(fluent, new Discovery());
+        this.fluent = fluent;
     }
 
     public DiscoveryBuilder(DiscoveryFluent<?> fluent, Discovery instance) {

@@ -10,7 +10,7 @@ public class EncryptionBuilder extends EncryptionFluent<EncryptionBuilder> imple
     }
 
     public EncryptionBuilder(EncryptionFluent<?> fluent) {
-        this(fluent, new Encryption());
+        this.fluent = fluent;
     }
 
     public EncryptionBuilder(EncryptionFluent<?> fluent, Encryption instance) {

@@ -14,7 +14,7 @@ public class ExposeBuilder extends ExposeFluent<ExposeBuilder> implements Visita
     }
 
     public ExposeBuilder(ExposeFluent<?> fluent) {
-        this(fluent, new Expose());
+        this.fluent = fluent;
     }
 
     public ExposeBuilder(Expose instance) {

@@ -10,7 +10,7 @@ public class ComponentsBuilder extends ComponentsFluent<ComponentsBuilder> imple
     }
 
     public ComponentsBuilder(ComponentsFluent<?> fluent) {
-        this(fluent, new Components());
+        this.fluent = fluent;
     }
 
     public ComponentsBuilder(ComponentsFluent<?> fluent, Components instance) {

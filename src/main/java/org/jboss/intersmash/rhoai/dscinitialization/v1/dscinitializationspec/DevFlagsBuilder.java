@@ -10,7 +10,7 @@ public class DevFlagsBuilder extends DevFlagsFluent<DevFlagsBuilder> implements 
     }
 
     public DevFlagsBuilder(DevFlagsFluent<?> fluent) {
-        this(fluent, new DevFlags());
+        this.fluent = fluent;
     }
 
     public DevFlagsBuilder(DevFlagsFluent<?> fluent, DevFlags instance) {

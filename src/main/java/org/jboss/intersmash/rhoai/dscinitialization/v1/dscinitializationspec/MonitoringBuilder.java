@@ -10,7 +10,7 @@ public class MonitoringBuilder extends MonitoringFluent<MonitoringBuilder> imple
     }
 
     public MonitoringBuilder(MonitoringFluent<?> fluent) {
-        this(fluent, new Monitoring());
+        this.fluent = fluent;
     }
 
     public MonitoringBuilder(MonitoringFluent<?> fluent, Monitoring instance) {

@@ -10,7 +10,7 @@ public class SourceBuilder extends SourceFluent<SourceBuilder> implements Visita
     }
 
     public SourceBuilder(SourceFluent<?> fluent) {
-        this(fluent, new Source());
+        this.fluent = fluent;
     }
 
     public SourceBuilder(SourceFluent<?> fluent, Source instance) {

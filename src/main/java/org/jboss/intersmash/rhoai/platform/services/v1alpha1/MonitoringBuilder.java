@@ -17,7 +17,7 @@ public class MonitoringBuilder extends MonitoringFluent<MonitoringBuilder> imple
 
     public MonitoringBuilder(MonitoringFluent<?> fluent)
     {
-        this(fluent, new Monitoring());
+        this.fluent = fluent;
     }
 
     public MonitoringBuilder(Monitoring instance)

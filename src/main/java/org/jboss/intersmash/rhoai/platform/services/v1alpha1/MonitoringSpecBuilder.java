@@ -16,7 +16,7 @@ public class MonitoringSpecBuilder extends MonitoringSpecFluent<MonitoringSpecBu
 	}
 
 	public MonitoringSpecBuilder(MonitoringSpecFluent<?> fluent) {
-		this(fluent, new MonitoringSpec());
+		this.fluent = fluent;
 	}
 
 	public MonitoringSpecBuilder(MonitoringSpec instance) {

@@ -10,7 +10,7 @@ public class AuthorizationSettingsBuilder extends AuthorizationSettingsFluent<Au
     }
 
     public AuthorizationSettingsBuilder(AuthorizationSettingsFluent<?> fluent) {
-        this(fluent, new AuthorizationSettings());
+        this.fluent = fluent;
     }
 
     public AuthorizationSettingsBuilder(AuthorizationSettings instance) {

@@ -10,7 +10,7 @@ public class ClaimsBuilder extends ClaimsFluent<ClaimsBuilder> implements Visita
     }
 
     public ClaimsBuilder(ClaimsFluent<?> fluent) {
-        this(fluent, new Claims());
+        this.fluent = fluent;
     }
 
     public ClaimsBuilder(Claims instance) {

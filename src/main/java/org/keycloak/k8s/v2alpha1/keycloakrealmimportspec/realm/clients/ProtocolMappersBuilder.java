@@ -13,7 +13,7 @@ public class ProtocolMappersBuilder extends ProtocolMappersFluent<ProtocolMapper
     }
 
     public ProtocolMappersBuilder(ProtocolMappersFluent<?> fluent) {
-        this(fluent, new ProtocolMappers());
+        this.fluent = fluent;
     }
 
     public ProtocolMappersBuilder(ProtocolMappers instance) {

@@ -8,7 +8,7 @@ public class ProtocolMappersBuilder extends ProtocolMappersFluent<ProtocolMapper
     }
 
     public ProtocolMappersBuilder(ProtocolMappersFluent<?> fluent) {
-        this(fluent, new ProtocolMappers());
+        this.fluent = fluent;
     }
 
     /**

@@ -14,8 +14,7 @@ public class CompositesBuilder extends CompositesFluent<CompositesBuilder>
 	}
 
 	public CompositesBuilder(CompositesFluent<?> fluent) {
-		// Overwrites the given fluent's fields with those of a new Composites.
-		this(fluent, new Composites());
+		this.fluent = fluent;
 	}
 
 	public CompositesBuilder(Composites instance) {

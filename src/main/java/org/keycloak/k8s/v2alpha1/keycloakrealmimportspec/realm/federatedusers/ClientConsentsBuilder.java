@@ -14,8 +14,7 @@ public class ClientConsentsBuilder extends ClientConsentsFluent<ClientConsentsBu
 	}
 
 	public ClientConsentsBuilder(ClientConsentsFluent<?> fluent) {
-		// Resets the given fluent to the values of a new ClientConsents.
-		this(fluent, new ClientConsents());
+		this.fluent = fluent;
 	}
 
 	public ClientConsentsBuilder(ClientConsents instance) {

@@ -16,11 +16,8 @@ public class CredentialsBuilder extends CredentialsFluent<CredentialsBuilder>
 		this(new Credentials());
 	}
 
-	/**
-	 * Replaces the given fluent's values with those of a new Credentials.
-	 */
 	public CredentialsBuilder(CredentialsFluent<?> fluent) {
-		this(fluent, new Credentials());
+		this.fluent = fluent;
 	}
 
 	public CredentialsBuilder(Credentials instance) {

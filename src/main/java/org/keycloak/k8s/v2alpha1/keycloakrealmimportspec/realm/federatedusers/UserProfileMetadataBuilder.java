@@ -10,7 +10,7 @@ public class UserProfileMetadataBuilder extends UserProfileMetadataFluent<UserPr
     }
 
     public UserProfileMetadataBuilder(UserProfileMetadataFluent<?> fluent) {
-        this(fluent, new UserProfileMetadata());
+        this.fluent = fluent;
     }
 
     public UserProfileMetadataBuilder(UserProfileMetadataFluent<?> fluent, UserProfileMetadata instance) {

@@ -8,7 +8,7 @@ public class SubGroupsBuilder extends SubGroupsFluent<SubGroupsBuilder> implemen
     }
 
     public SubGroupsBuilder(SubGroupsFluent<?> fluent) {
-        this(fluent, new SubGroups());
+        this.fluent = fluent;
     }
 
     /**

@@ -11,7 +11,7 @@ public class ClaimsBuilder extends ClaimsFluent<ClaimsBuilder> implements Visita
     }
 
     public ClaimsBuilder(ClaimsFluent<?> fluent) {
-        this(fluent, new Claims());
+        this.fluent = fluent;
     }
 
     /**

@@ -12,7 +12,7 @@ public class ProtocolMappersBuilder extends ProtocolMappersFluent<ProtocolMapper
   }
 
   public ProtocolMappersBuilder(ProtocolMappersFluent<?> fluent) {
-    this(fluent, new ProtocolMappers());
+    this.fluent = fluent;
   }
 
   /**

@@ -10,7 +10,7 @@ public class DomainsBuilder extends DomainsFluent<DomainsBuilder> implements Vis
     }
 
     public DomainsBuilder(DomainsFluent<?> fluent) {
-        this(fluent, new Domains());
+        this.fluent = fluent;
     }
 
     public DomainsBuilder(DomainsFluent<?> fluent, Domains instance) {

@@ -20,11 +20,10 @@ public class MembersBuilder extends MembersFluent<MembersBuilder> implements Vis
     }
 
     /**
-     * Copies a fresh Members into the given fluent, overwriting its current values; build then
-     * reads from that fluent, not from this builder.
+     * build reads from the given fluent, not from this builder.
      */
     public MembersBuilder(MembersFluent<?> fluent) {
-        this(fluent, new Members());
+        this.fluent = fluent;
     }
 
     public MembersBuilder(Members instance) {

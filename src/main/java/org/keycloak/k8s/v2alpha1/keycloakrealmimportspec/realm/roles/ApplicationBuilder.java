@@ -11,7 +11,7 @@ public class ApplicationBuilder extends ApplicationFluent<ApplicationBuilder>
   }
 
   public ApplicationBuilder(ApplicationFluent<?> fluent) {
-    this(fluent, new Application());
+    this.fluent = fluent;
   }
 
   /**

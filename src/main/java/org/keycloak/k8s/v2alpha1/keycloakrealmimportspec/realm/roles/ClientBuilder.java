@@ -11,7 +11,7 @@ public class ClientBuilder extends ClientFluent<ClientBuilder>
   }
 
   public ClientBuilder(ClientFluent<?> fluent) {
-    this(fluent, new Client());
+    this.fluent = fluent;
   }
 
   /**

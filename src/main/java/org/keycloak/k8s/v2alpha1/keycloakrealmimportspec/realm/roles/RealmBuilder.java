@@ -11,7 +11,7 @@ public class RealmBuilder extends RealmFluent<RealmBuilder>
   }
 
   public RealmBuilder(RealmFluent<?> fluent) {
-    this(fluent, new Realm());
+    this.fluent = fluent;
   }
 
   /**

@@ -15,7 +15,7 @@ public class CredentialsBuilder extends CredentialsFluent<CredentialsBuilder>
   }
 
   public CredentialsBuilder(CredentialsFluent<?> fluent) {
-    this(fluent, new Credentials());
+    this.fluent = fluent;
   }
 
   /**

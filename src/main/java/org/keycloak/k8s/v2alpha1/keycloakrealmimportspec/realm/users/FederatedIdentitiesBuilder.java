@@ -10,7 +10,7 @@ public class FederatedIdentitiesBuilder extends FederatedIdentitiesFluent<Federa
     }
 
     public FederatedIdentitiesBuilder(FederatedIdentitiesFluent<?> fluent) {
-        this(fluent, new FederatedIdentities());
+        this.fluent = fluent;
     }
 
     public FederatedIdentitiesBuilder(FederatedIdentitiesFluent<?> fluent, FederatedIdentities instance) {

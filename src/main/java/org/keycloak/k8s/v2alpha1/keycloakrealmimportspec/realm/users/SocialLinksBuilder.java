@@ -10,7 +10,7 @@ public class SocialLinksBuilder extends SocialLinksFluent<SocialLinksBuilder> im
     }
 
     public SocialLinksBuilder(SocialLinksFluent<?> fluent) {
-        this(fluent, new SocialLinks());
+        this.fluent = fluent;
     }
 
     public SocialLinksBuilder(SocialLinksFluent<?> fluent, SocialLinks instance) {

@@ -10,7 +10,7 @@ public class IpBlockBuilder extends IpBlockFluent<IpBlockBuilder> implements Vis
     }
 
     public IpBlockBuilder(IpBlockFluent<?> fluent) {
-        this(fluent, new IpBlock());
+        this.fluent = fluent;
     }
 
     public IpBlockBuilder(IpBlockFluent<?> fluent, IpBlock instance) {

@@ -10,7 +10,7 @@ public class NamespaceSelectorBuilder extends NamespaceSelectorFluent<NamespaceS
     }
 
     public NamespaceSelectorBuilder(NamespaceSelectorFluent<?> fluent) {
-        this(fluent, new NamespaceSelector());
+        this.fluent = fluent;
     }
 
     public NamespaceSelectorBuilder(NamespaceSelectorFluent<?> fluent, NamespaceSelector instance) {

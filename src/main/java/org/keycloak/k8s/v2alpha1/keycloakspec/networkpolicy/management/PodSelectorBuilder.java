@@ -10,7 +10,7 @@ public class PodSelectorBuilder extends PodSelectorFluent<PodSelectorBuilder> im
     }
 
     public PodSelectorBuilder(PodSelectorFluent<?> fluent) {
-        this(fluent, new PodSelector());
+        this.fluent = fluent;
     }
 
     public PodSelectorBuilder(PodSelectorFluent<?> fluent, PodSelector instance) {

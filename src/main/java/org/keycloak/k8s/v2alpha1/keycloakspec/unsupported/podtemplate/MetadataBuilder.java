@@ -10,7 +10,7 @@ public class MetadataBuilder extends MetadataFluent<MetadataBuilder> implements 
     }
 
     public MetadataBuilder(MetadataFluent<?> fluent) {
-        this(fluent, new Metadata());
+        this.fluent = fluent;
     }
 
     public MetadataBuilder(MetadataFluent<?> fluent, Metadata instance) {

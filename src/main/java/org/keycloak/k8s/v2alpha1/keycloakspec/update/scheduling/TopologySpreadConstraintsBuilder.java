@@ -10,7 +10,7 @@ public class TopologySpreadConstraintsBuilder extends TopologySpreadConstraintsF
     }
 
     public TopologySpreadConstraintsBuilder(TopologySpreadConstraintsFluent<?> fluent) {
-        this(fluent, new TopologySpreadConstraints());
+        this.fluent = fluent;
     }
 
     public TopologySpreadConstraintsBuilder(TopologySpreadConstraintsFluent<?> fluent, TopologySpreadConstraints instance) {

@@ -10,7 +10,7 @@ public class RoleAccessBuilder extends RoleAccessFluent<RoleAccessBuilder> imple
     }
 
     public RoleAccessBuilder(RoleAccessFluent<?> fluent) {
-        this(fluent, new RoleAccess());
+        this.fluent = fluent;
     }
 
     public RoleAccessBuilder(RoleAccessFluent<?> fluent, RoleAccess instance) {

@@ -10,7 +10,7 @@ public class AllowedListBuilder extends AllowedListFluent<AllowedListBuilder> im
     }
 
     public AllowedListBuilder(AllowedListFluent<?> fluent) {
-        this(fluent, new AllowedList());
+        this.fluent = fluent;
     }
 
     public AllowedListBuilder(AllowedListFluent<?> fluent, AllowedList instance) {

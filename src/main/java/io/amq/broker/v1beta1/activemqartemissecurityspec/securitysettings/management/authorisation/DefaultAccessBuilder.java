@@ -10,7 +10,7 @@ public class DefaultAccessBuilder extends DefaultAccessFluent<DefaultAccessBuild
     }
 
     public DefaultAccessBuilder(DefaultAccessFluent<?> fluent) {
-        this(fluent, new DefaultAccess());
+        this.fluent = fluent;
     }
 
     public DefaultAccessBuilder(DefaultAccessFluent<?> fluent, DefaultAccess instance) {

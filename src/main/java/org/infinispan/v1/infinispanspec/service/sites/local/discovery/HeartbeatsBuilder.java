@@ -15,7 +15,7 @@ public class HeartbeatsBuilder extends HeartbeatsFluent<HeartbeatsBuilder>
     }
 
     public HeartbeatsBuilder(HeartbeatsFluent<?> fluent) {
-        this(fluent, new Heartbeats());
+        this.fluent = fluent;
     }
 
     public HeartbeatsBuilder(Heartbeats instance) {

@@ -14,7 +14,7 @@ public class RouterKeyStoreBuilder extends RouterKeyStoreFluent<RouterKeyStoreBu
     }
 
     public RouterKeyStoreBuilder(RouterKeyStoreFluent<?> fluent) {
-        this(fluent, new RouterKeyStore());
+        this.fluent = fluent;
     }
 
     public RouterKeyStoreBuilder(RouterKeyStore instance) {

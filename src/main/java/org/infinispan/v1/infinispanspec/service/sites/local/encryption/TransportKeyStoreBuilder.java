@@ -14,7 +14,7 @@ public class TransportKeyStoreBuilder extends TransportKeyStoreFluent<TransportK
     }
 
     public TransportKeyStoreBuilder(TransportKeyStoreFluent<?> fluent) {
-        this(fluent, new TransportKeyStore());
+        this.fluent = fluent;
     }
 
     public TransportKeyStoreBuilder(TransportKeyStore instance) {

@@ -14,7 +14,7 @@ public class TrustStoreBuilder extends TrustStoreFluent<TrustStoreBuilder> imple
     }
 
     public TrustStoreBuilder(TrustStoreFluent<?> fluent) {
-        this(fluent, new TrustStore());
+        this.fluent = fluent;
     }
 
     public TrustStoreBuilder(TrustStore instance) {

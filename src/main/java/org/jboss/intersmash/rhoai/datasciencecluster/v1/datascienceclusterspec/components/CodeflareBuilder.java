@@ -10,7 +10,7 @@ public class CodeflareBuilder extends CodeflareFluent<CodeflareBuilder> implemen
     }
 
     public CodeflareBuilder(CodeflareFluent<?> fluent) {
-        this(fluent, new Codeflare());
+        this.fluent = fluent;
     }
 
     public CodeflareBuilder(CodeflareFluent<?> fluent, Codeflare instance) {

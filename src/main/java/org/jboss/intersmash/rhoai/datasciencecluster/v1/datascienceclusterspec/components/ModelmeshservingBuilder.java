@@ -10,7 +10,7 @@ public class ModelmeshservingBuilder extends ModelmeshservingFluent<Modelmeshser
     }
 
     public ModelmeshservingBuilder(ModelmeshservingFluent<?> fluent) {
-        this(fluent, new Modelmeshserving());
+        this.fluent = fluent;
     }
 
     public ModelmeshservingBuilder(ModelmeshservingFluent<?> fluent, Modelmeshserving instance) {

@@ -10,7 +10,7 @@ public class KueueBuilder extends KueueFluent<KueueBuilder> implements Visitable
     }
 
     public KueueBuilder(KueueFluent<?> fluent) {
-        this(fluent, new Kueue());
+        this.fluent = fluent;
     }
 
     public KueueBuilder(KueueFluent<?> fluent, Kueue instance) {

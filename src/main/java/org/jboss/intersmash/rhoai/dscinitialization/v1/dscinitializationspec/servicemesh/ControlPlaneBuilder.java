@@ -8,7 +8,7 @@ public class ControlPlaneBuilder extends ControlPlaneFluent<ControlPlaneBuilder>
     }
 
     public ControlPlaneBuilder(ControlPlaneFluent<?> fluent) {
-        this(fluent, new ControlPlane());
+        this.fluent = fluent;
     }
 
     /**

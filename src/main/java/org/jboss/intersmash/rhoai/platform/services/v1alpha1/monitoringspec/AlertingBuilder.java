@@ -10,7 +10,7 @@ public class AlertingBuilder extends AlertingFluent<AlertingBuilder> implements 
     }
 
     public AlertingBuilder(AlertingFluent<?> fluent) {
-        this(fluent, new Alerting());
+        this.fluent = fluent;
     }
 
     public AlertingBuilder(AlertingFluent<?> fluent, Alerting instance) {

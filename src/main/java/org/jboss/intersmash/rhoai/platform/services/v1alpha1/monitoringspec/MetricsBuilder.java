@@ -10,7 +10,7 @@ public class MetricsBuilder extends MetricsFluent<MetricsBuilder> implements Vis
     }
 
     public MetricsBuilder(MetricsFluent<?> fluent) {
-        this(fluent, new Metrics());
+        this.fluent = fluent;
     }
 
     public MetricsBuilder(MetricsFluent<?> fluent, Metrics instance) {

@@ -10,7 +10,7 @@ public class TracesBuilder extends TracesFluent<TracesBuilder> implements Visita
     }
 
     public TracesBuilder(TracesFluent<?> fluent) {
-        this(fluent, new Traces());
+        this.fluent = fluent;
     }
 
     public TracesBuilder(TracesFluent<?> fluent, Traces instance) {

@@ -15,7 +15,7 @@ public class AuthorizationSchemaBuilder extends AuthorizationSchemaFluent<Author
     }
 
     public AuthorizationSchemaBuilder(AuthorizationSchemaFluent<?> fluent) {
-        this(fluent, new AuthorizationSchema());
+        this.fluent = fluent;
     }
 
     public AuthorizationSchemaBuilder(AuthorizationSchema instance) {

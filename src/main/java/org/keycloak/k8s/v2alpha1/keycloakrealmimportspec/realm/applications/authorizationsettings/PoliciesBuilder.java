@@ -14,7 +14,7 @@ public class PoliciesBuilder extends PoliciesFluent<PoliciesBuilder> implements 
     }
 
     public PoliciesBuilder(PoliciesFluent<?> fluent) {
-        this(fluent, new Policies());
+        this.fluent = fluent;
     }
 
     public PoliciesBuilder(Policies instance) {

@@ -10,7 +10,7 @@ public class PoliciesBuilder extends PoliciesFluent<PoliciesBuilder> implements 
    }
    
    public PoliciesBuilder(PoliciesFluent<?> fluent) {
-      this(fluent, new Policies());
+      this.fluent = fluent;
    }
    
    /**

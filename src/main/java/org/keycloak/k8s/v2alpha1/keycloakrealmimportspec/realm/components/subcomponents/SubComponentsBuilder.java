@@ -12,7 +12,7 @@ public class SubComponentsBuilder extends SubComponentsFluent<SubComponentsBuild
     }
 
     public SubComponentsBuilder(SubComponentsFluent<?> fluent) {
-        this(fluent, new SubComponents());
+        this.fluent = fluent;
     }
 
     /**

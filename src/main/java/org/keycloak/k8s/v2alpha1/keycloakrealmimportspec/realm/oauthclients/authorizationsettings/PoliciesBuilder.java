@@ -12,7 +12,7 @@ public class PoliciesBuilder extends PoliciesFluent<PoliciesBuilder>
   }
 
   public PoliciesBuilder(PoliciesFluent<?> fluent) {
-    this(fluent, new Policies());
+    this.fluent = fluent;
   }
 
   /**

@@ -14,7 +14,7 @@ public class ClientConsentsBuilder extends ClientConsentsFluent<ClientConsentsBu
     }
 
     public ClientConsentsBuilder(ClientConsentsFluent<?> fluent) {
-        this(fluent, new ClientConsents());
+        this.fluent = fluent;
     }
 
     /**

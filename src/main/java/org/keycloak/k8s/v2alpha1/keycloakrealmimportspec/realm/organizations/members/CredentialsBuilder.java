@@ -14,7 +14,7 @@ public class CredentialsBuilder extends CredentialsFluent<CredentialsBuilder> im
     }
 
     public CredentialsBuilder(CredentialsFluent<?> fluent) {
-        this(fluent, new Credentials());
+        this.fluent = fluent;
     }
 
     /**

@@ -13,7 +13,7 @@ public class CompositesBuilder extends CompositesFluent<CompositesBuilder>
   }
 
   public CompositesBuilder(CompositesFluent<?> fluent) {
-    this(fluent, new Composites());
+    this.fluent = fluent;
   }
 
   public CompositesBuilder(CompositesFluent<?> fluent, Composites instance) {

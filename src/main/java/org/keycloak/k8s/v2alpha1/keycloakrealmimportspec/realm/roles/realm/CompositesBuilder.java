@@ -15,7 +15,7 @@ public class CompositesBuilder extends CompositesFluent<CompositesBuilder>
    * in the result.
    */
   public CompositesBuilder(CompositesFluent<?> fluent) {
-    this(fluent, new Composites());
+    this.fluent = fluent;
   }
 
   public CompositesBuilder(Composites instance) {

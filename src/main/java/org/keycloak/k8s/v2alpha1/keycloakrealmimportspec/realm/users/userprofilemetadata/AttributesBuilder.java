@@ -10,7 +10,7 @@ public class AttributesBuilder extends AttributesFluent<AttributesBuilder> imple
     }
 
     public AttributesBuilder(AttributesFluent<?> fluent) {
-        this(fluent, new Attributes());
+        this.fluent = fluent;
     }
 
     public AttributesBuilder(AttributesFluent<?> fluent, Attributes instance) {

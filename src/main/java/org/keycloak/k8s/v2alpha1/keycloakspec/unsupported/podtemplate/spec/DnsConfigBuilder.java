@@ -15,7 +15,7 @@ public class DnsConfigBuilder extends DnsConfigFluent<DnsConfigBuilder>
   }
 
   public DnsConfigBuilder(DnsConfigFluent<?> fluent) {
-    this(fluent, new DnsConfig());
+    this.fluent = fluent;
   }
 
   public DnsConfigBuilder(DnsConfig instance) {

@@ -10,7 +10,7 @@ public class InitContainersBuilder extends InitContainersFluent<InitContainersBu
     }
 
     public InitContainersBuilder(InitContainersFluent<?> fluent) {
-        this(fluent, new InitContainers());
+        this.fluent = fluent;
     }
 
     public InitContainersBuilder(InitContainersFluent<?> fluent, InitContainers instance) {

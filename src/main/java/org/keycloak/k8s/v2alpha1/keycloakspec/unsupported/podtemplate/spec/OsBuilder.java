@@ -10,7 +10,7 @@ public class OsBuilder extends OsFluent<OsBuilder> implements VisitableBuilder<O
   }
 
   public OsBuilder(OsFluent<?> fluent) {
-    this(fluent, new Os());
+    this.fluent = fluent;
   }
 
   public OsBuilder(Os instance) {

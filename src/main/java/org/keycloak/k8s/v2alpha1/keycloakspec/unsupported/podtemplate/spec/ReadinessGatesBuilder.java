@@ -11,7 +11,7 @@ public class ReadinessGatesBuilder extends ReadinessGatesFluent<ReadinessGatesBu
   }
 
   public ReadinessGatesBuilder(ReadinessGatesFluent<?> fluent) {
-    this(fluent, new ReadinessGates());
+    this.fluent = fluent;
   }
 
   /**

@@ -11,7 +11,7 @@ public class ResourceClaimsBuilder extends ResourceClaimsFluent<ResourceClaimsBu
   }
 
   public ResourceClaimsBuilder(ResourceClaimsFluent<?> fluent) {
-    this(fluent, new ResourceClaims());
+    this.fluent = fluent;
   }
 
   public ResourceClaimsBuilder(ResourceClaims instance) {

@@ -11,11 +11,10 @@ public class SchedulingGatesBuilder extends SchedulingGatesFluent<SchedulingGate
   }
 
   /**
-   * Copies an empty SchedulingGates into the given fluent. build() then reads name from that
-   * fluent, not from this builder's own fields.
+   * build() reads name from the given fluent, not from this builder's own fields.
    */
   public SchedulingGatesBuilder(SchedulingGatesFluent<?> fluent) {
-    this(fluent, new SchedulingGates());
+    this.fluent = fluent;
   }
 
   public SchedulingGatesBuilder(SchedulingGates instance) {

@@ -10,7 +10,7 @@ public class VolumesBuilder extends VolumesFluent<VolumesBuilder> implements Vis
     }
 
     public VolumesBuilder(VolumesFluent<?> fluent) {
-        this(fluent, new Volumes());
+        this.fluent = fluent;
     }
 
     public VolumesBuilder(VolumesFluent<?> fluent, Volumes instance) {

@@ -10,7 +10,7 @@ public class LabelSelectorBuilder extends LabelSelectorFluent<LabelSelectorBuild
     }
 
     public LabelSelectorBuilder(LabelSelectorFluent<?> fluent) {
-        this(fluent, new LabelSelector());
+        this.fluent = fluent;
     }
 
     public LabelSelectorBuilder(LabelSelectorFluent<?> fluent, LabelSelector instance) {

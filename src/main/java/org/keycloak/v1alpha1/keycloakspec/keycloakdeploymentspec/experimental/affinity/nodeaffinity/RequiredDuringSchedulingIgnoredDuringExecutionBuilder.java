@@ -10,7 +10,7 @@ public class RequiredDuringSchedulingIgnoredDuringExecutionBuilder extends Requi
     }
 
     public RequiredDuringSchedulingIgnoredDuringExecutionBuilder(RequiredDuringSchedulingIgnoredDuringExecutionFluent<?> fluent) {
-        this(fluent, new RequiredDuringSchedulingIgnoredDuringExecution());
+        this.fluent = fluent;
     }
 
     public RequiredDuringSchedulingIgnoredDuringExecutionBuilder(RequiredDuringSchedulingIgnoredDuringExecutionFluent<?> fluent, RequiredDuringSchedulingIgnoredDuringExecution instance) {

@@ -8,7 +8,7 @@ public class ExportersBuilder extends ExportersFluent<ExportersBuilder> implemen
     }
 
     public ExportersBuilder(ExportersFluent<?> fluent) {
-        this(fluent, new Exporters());
+        this.fluent = fluent;
     }
 
     /**

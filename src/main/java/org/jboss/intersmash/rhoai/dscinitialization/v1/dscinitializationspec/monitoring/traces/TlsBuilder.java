@@ -10,7 +10,7 @@ public class TlsBuilder extends TlsFluent<TlsBuilder> implements VisitableBuilde
     }
 
     public TlsBuilder(TlsFluent<?> fluent) {
-        this(fluent, new Tls());
+        this.fluent = fluent;
     }
 
     public TlsBuilder(TlsFluent<?> fluent, Tls instance) {

@@ -11,7 +11,7 @@ public class ExportersBuilder extends ExportersFluent<ExportersBuilder>
 	}
 
 	public ExportersBuilder(ExportersFluent<?> fluent) {
-		this(fluent, new Exporters());
+		this.fluent = fluent;
 	}
 
 	public ExportersBuilder(Exporters instance) {

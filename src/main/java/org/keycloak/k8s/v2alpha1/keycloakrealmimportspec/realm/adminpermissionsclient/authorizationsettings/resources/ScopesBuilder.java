@@ -14,7 +14,7 @@ public class ScopesBuilder extends ScopesFluent<ScopesBuilder> implements Visita
     }
 
     public ScopesBuilder(ScopesFluent<?> fluent) {
-        this(fluent, new Scopes());
+        this.fluent = fluent;
     }
 
     public ScopesBuilder(Scopes instance) {

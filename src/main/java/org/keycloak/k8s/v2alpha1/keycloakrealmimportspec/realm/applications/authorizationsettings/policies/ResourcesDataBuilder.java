@@ -10,7 +10,7 @@ public class ResourcesDataBuilder extends ResourcesDataFluent<ResourcesDataBuild
     }
 
     public ResourcesDataBuilder(ResourcesDataFluent<?> fluent) {
-        this(fluent, new ResourcesData());
+        this.fluent = fluent;
     }
 
     public ResourcesDataBuilder(ResourcesDataFluent<?> fluent, ResourcesData instance) {

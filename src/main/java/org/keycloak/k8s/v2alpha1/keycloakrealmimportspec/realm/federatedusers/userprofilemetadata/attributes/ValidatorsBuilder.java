@@ -11,7 +11,7 @@ public class ValidatorsBuilder extends ValidatorsFluent<ValidatorsBuilder> imple
     }
 
     public ValidatorsBuilder(ValidatorsFluent<?> fluent) {
-        this(fluent, new Validators());
+        this.fluent = fluent;
     }
 
     /**

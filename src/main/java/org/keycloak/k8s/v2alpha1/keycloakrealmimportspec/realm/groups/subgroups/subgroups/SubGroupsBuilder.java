@@ -10,7 +10,7 @@ public class SubGroupsBuilder extends SubGroupsFluent<SubGroupsBuilder> implemen
     }
 
     public SubGroupsBuilder(SubGroupsFluent<?> fluent) {
-        this(fluent, new SubGroups());
+        this.fluent = fluent;
     }
 
     public SubGroupsBuilder(SubGroupsFluent<?> fluent, SubGroups instance) {

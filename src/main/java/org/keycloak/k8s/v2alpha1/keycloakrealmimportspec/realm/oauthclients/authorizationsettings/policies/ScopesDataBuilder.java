@@ -10,7 +10,7 @@ public class ScopesDataBuilder extends ScopesDataFluent<ScopesDataBuilder> imple
     }
 
     public ScopesDataBuilder(ScopesDataFluent<?> fluent) {
-        this(fluent, new ScopesData());
+        this.fluent = fluent;
     }
 
     public ScopesDataBuilder(ScopesDataFluent<?> fluent, ScopesData instance) {

@@ -12,7 +12,7 @@ public class ValidatorsBuilder extends ValidatorsFluent<ValidatorsBuilder> imple
     }
 
     public ValidatorsBuilder(ValidatorsFluent<?> fluent) {
-        this(fluent, new Validators());
+        this.fluent = fluent;
     }
 
     /**

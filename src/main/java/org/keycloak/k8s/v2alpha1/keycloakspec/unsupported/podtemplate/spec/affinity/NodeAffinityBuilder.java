@@ -10,7 +10,7 @@ public class NodeAffinityBuilder extends NodeAffinityFluent<NodeAffinityBuilder>
     }
 
     public NodeAffinityBuilder(NodeAffinityFluent<?> fluent) {
-        this(fluent, new NodeAffinity());
+        this.fluent = fluent;
     }
 
     public NodeAffinityBuilder(NodeAffinityFluent<?> fluent, NodeAffinity instance) {

@@ -10,7 +10,7 @@ public class OptionsBuilder extends OptionsFluent<OptionsBuilder> implements Vis
     }
 
     public OptionsBuilder(OptionsFluent<?> fluent) {
-        this(fluent, new Options());
+        this.fluent = fluent;
     }
 
     public OptionsBuilder(OptionsFluent<?> fluent, Options instance) {

@@ -10,7 +10,7 @@ public class LifecycleBuilder extends LifecycleFluent<LifecycleBuilder> implemen
     }
 
     public LifecycleBuilder(LifecycleFluent<?> fluent) {
-        this(fluent, new Lifecycle());
+        this.fluent = fluent;
     }
 
     public LifecycleBuilder(LifecycleFluent<?> fluent, Lifecycle instance) {

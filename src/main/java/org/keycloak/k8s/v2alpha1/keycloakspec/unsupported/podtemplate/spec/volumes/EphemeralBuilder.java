@@ -10,7 +10,7 @@ public class EphemeralBuilder extends EphemeralFluent<EphemeralBuilder> implemen
     }
 
     public EphemeralBuilder(EphemeralFluent<?> fluent) {
-        this(fluent, new Ephemeral());
+        this.fluent = fluent;
     }
 
     public EphemeralBuilder(EphemeralFluent<?> fluent, Ephemeral instance) {

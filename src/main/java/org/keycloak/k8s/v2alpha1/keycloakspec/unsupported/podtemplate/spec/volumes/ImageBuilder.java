@@ -10,7 +10,7 @@ public class ImageBuilder extends ImageFluent<ImageBuilder> implements Visitable
     }
 
     public ImageBuilder(ImageFluent<?> fluent) {
-        this(fluent, new Image());
+        this.fluent = fluent;
     }
 
     public ImageBuilder(ImageFluent<?> fluent, Image instance) {

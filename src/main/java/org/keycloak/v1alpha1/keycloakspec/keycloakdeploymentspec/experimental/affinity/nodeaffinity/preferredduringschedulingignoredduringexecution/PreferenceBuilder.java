@@ -10,7 +10,7 @@ public class PreferenceBuilder extends PreferenceFluent<PreferenceBuilder> imple
     }
 
     public PreferenceBuilder(PreferenceFluent<?> fluent) {
-        this(fluent, new Preference());
+        this.fluent = fluent;
     }
 
     public PreferenceBuilder(PreferenceFluent<?> fluent, Preference instance) {

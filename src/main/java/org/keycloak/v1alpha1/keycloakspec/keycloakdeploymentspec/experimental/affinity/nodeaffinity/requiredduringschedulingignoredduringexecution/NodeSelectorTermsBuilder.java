@@ -10,7 +10,7 @@ public class NodeSelectorTermsBuilder extends NodeSelectorTermsFluent<NodeSelect
     }
 
     public NodeSelectorTermsBuilder(NodeSelectorTermsFluent<?> fluent) {
-        this(fluent, new NodeSelectorTerms());
+        this.fluent = fluent;
     }
 
     public NodeSelectorTermsBuilder(NodeSelectorTermsFluent<?> fluent, NodeSelectorTerms instance) {

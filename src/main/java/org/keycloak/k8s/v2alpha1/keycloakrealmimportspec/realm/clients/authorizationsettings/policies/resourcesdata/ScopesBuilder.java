@@ -12,7 +12,7 @@ public class ScopesBuilder extends ScopesFluent<ScopesBuilder> implements Visita
     }
 
     public ScopesBuilder(ScopesFluent<?> fluent) {
-        this(fluent, new Scopes());
+        this.fluent = fluent;
     }
 
     /**

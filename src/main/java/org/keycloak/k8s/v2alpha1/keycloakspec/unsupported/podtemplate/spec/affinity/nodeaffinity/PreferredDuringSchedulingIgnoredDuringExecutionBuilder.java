@@ -10,7 +10,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionBuilder extends Pref
     }
 
     public PreferredDuringSchedulingIgnoredDuringExecutionBuilder(PreferredDuringSchedulingIgnoredDuringExecutionFluent<?> fluent) {
-        this(fluent, new PreferredDuringSchedulingIgnoredDuringExecution());
+        this.fluent = fluent;
     }
 
     public PreferredDuringSchedulingIgnoredDuringExecutionBuilder(PreferredDuringSchedulingIgnoredDuringExecutionFluent<?> fluent, PreferredDuringSchedulingIgnoredDuringExecution instance) {

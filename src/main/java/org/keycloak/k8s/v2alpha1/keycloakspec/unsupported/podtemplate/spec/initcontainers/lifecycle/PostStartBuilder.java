@@ -10,7 +10,7 @@ public class PostStartBuilder extends PostStartFluent<PostStartBuilder> implemen
     }
 
     public PostStartBuilder(PostStartFluent<?> fluent) {
-        this(fluent, new PostStart());
+        this.fluent = fluent;
     }
 
     public PostStartBuilder(PostStartFluent<?> fluent, PostStart instance) {

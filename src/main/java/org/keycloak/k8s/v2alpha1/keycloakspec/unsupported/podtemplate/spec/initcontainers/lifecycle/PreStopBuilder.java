@@ -10,7 +10,7 @@ public class PreStopBuilder extends PreStopFluent<PreStopBuilder> implements Vis
     }
 
     public PreStopBuilder(PreStopFluent<?> fluent) {
-        this(fluent, new PreStop());
+        this.fluent = fluent;
     }
 
     public PreStopBuilder(PreStopFluent<?> fluent, PreStop instance) {

@@ -10,7 +10,7 @@ public class VolumeClaimTemplateBuilder extends VolumeClaimTemplateFluent<Volume
     }
 
     public VolumeClaimTemplateBuilder(VolumeClaimTemplateFluent<?> fluent) {
-        this(fluent, new VolumeClaimTemplate());
+        this.fluent = fluent;
     }
 
     public VolumeClaimTemplateBuilder(VolumeClaimTemplateFluent<?> fluent, VolumeClaimTemplate instance) {

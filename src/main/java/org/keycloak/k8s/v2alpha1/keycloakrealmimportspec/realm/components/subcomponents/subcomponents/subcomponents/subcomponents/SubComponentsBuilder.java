@@ -13,7 +13,7 @@ public class SubComponentsBuilder extends SubComponentsFluent<SubComponentsBuild
    * own inherited fields.
    */
   public SubComponentsBuilder(SubComponentsFluent<?> fluent) {
-    this(fluent, new SubComponents());
+    this.fluent = fluent;
   }
 
   public SubComponentsBuilder(SubComponentsFluent<?> fluent, SubComponents instance) {

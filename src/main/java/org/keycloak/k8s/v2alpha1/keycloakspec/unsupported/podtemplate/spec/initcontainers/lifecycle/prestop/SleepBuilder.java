@@ -13,7 +13,7 @@ public class SleepBuilder extends SleepFluent<SleepBuilder> implements Visitable
     }
 
     public SleepBuilder(SleepFluent<?> fluent) {
-        this(fluent, new Sleep());
+        this.fluent = fluent;
     }
 
     public SleepBuilder(Sleep instance) {

@@ -10,7 +10,7 @@ public class SpecBuilder extends SpecFluent<SpecBuilder> implements VisitableBui
     }
 
     public SpecBuilder(SpecFluent<?> fluent) {
-        this(fluent, new Spec());
+        this.fluent = fluent;
     }
 
     public SpecBuilder(SpecFluent<?> fluent, Spec instance) {

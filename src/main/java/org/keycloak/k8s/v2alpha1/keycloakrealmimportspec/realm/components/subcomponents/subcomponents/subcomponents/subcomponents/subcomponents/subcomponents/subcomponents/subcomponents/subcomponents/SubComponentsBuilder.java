@@ -18,11 +18,8 @@ public class SubComponentsBuilder extends SubComponentsFluent<SubComponentsBuild
 		this(new SubComponents());
 	}
 
-	/**
-	 * Copies a new SubComponents into the given fluent, replacing whatever it already held.
-	 */
 	public SubComponentsBuilder(SubComponentsFluent<?> fluent) {
-		this(fluent, new SubComponents());
+		this.fluent = fluent;
 	}
 
 	public SubComponentsBuilder(SubComponents instance) {
