@@ -171,7 +171,7 @@ public class InfinispanSpecFluent<A extends org.infinispan.v1.InfinispanSpecFlue
      * is unset, the nested builder starts from null.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.AffinityNested<A> editAffinity() {
-        return this.withNewAffinityLike((Affinity)Optional.ofNullable(this.buildAffinity()).orElse(null));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse(null));
     }
 
     /**
@@ -179,35 +179,35 @@ public class InfinispanSpecFluent<A extends org.infinispan.v1.InfinispanSpecFlue
      * null.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.AutoscaleNested<A> editAutoscale() {
-        return this.withNewAutoscaleLike((Autoscale)Optional.ofNullable(this.buildAutoscale()).orElse(null));
+        return this.withNewAutoscaleLike(Optional.ofNullable(this.buildAutoscale()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.CloudEventsNested<A> editCloudEvents() {
-        return this.withNewCloudEventsLike((CloudEvents)Optional.ofNullable(this.buildCloudEvents()).orElse(null));
+        return this.withNewCloudEventsLike(Optional.ofNullable(this.buildCloudEvents()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ConfigListenerNested<A> editConfigListener() {
-        return this.withNewConfigListenerLike((ConfigListener)Optional.ofNullable(this.buildConfigListener()).orElse(null));
+        return this.withNewConfigListenerLike(Optional.ofNullable(this.buildConfigListener()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ContainerNested<A> editContainer() {
-        return this.withNewContainerLike((Container)Optional.ofNullable(this.buildContainer()).orElse(null));
+        return this.withNewContainerLike(Optional.ofNullable(this.buildContainer()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.DependenciesNested<A> editDependencies() {
-        return this.withNewDependenciesLike((Dependencies)Optional.ofNullable(this.buildDependencies()).orElse(null));
+        return this.withNewDependenciesLike(Optional.ofNullable(this.buildDependencies()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ExposeNested<A> editExpose() {
-        return this.withNewExposeLike((Expose)Optional.ofNullable(this.buildExpose()).orElse(null));
+        return this.withNewExposeLike(Optional.ofNullable(this.buildExpose()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.JmxNested<A> editJmx() {
-        return this.withNewJmxLike((Jmx)Optional.ofNullable(this.buildJmx()).orElse(null));
+        return this.withNewJmxLike(Optional.ofNullable(this.buildJmx()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.LoggingNested<A> editLogging() {
-        return this.withNewLoggingLike((Logging)Optional.ofNullable(this.buildLogging()).orElse(null));
+        return this.withNewLoggingLike(Optional.ofNullable(this.buildLogging()).orElse(null));
     }
 
     /**
@@ -215,7 +215,7 @@ public class InfinispanSpecFluent<A extends org.infinispan.v1.InfinispanSpecFlue
      * an Affinity built by an empty AffinityBuilder instead of from null.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.AffinityNested<A> editOrNewAffinity() {
-        return this.withNewAffinityLike((Affinity)Optional.ofNullable(this.buildAffinity()).orElse((new AffinityBuilder()).build()));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse((new AffinityBuilder()).build()));
     }
 
     /**
@@ -223,128 +223,128 @@ public class InfinispanSpecFluent<A extends org.infinispan.v1.InfinispanSpecFlue
      * otherwise.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.AffinityNested<A> editOrNewAffinityLike(Affinity item) {
-        return this.withNewAffinityLike((Affinity)Optional.ofNullable(this.buildAffinity()).orElse(item));
+        return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse(item));
     }
 
     /**
      * When autoscale is unset, starts from an Autoscale built by an empty builder.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.AutoscaleNested<A> editOrNewAutoscale() {
-        return this.withNewAutoscaleLike((Autoscale)Optional.ofNullable(this.buildAutoscale()).orElse((new AutoscaleBuilder()).build()));
+        return this.withNewAutoscaleLike(Optional.ofNullable(this.buildAutoscale()).orElse((new AutoscaleBuilder()).build()));
     }
 
     /**
      * item is used only when autoscale is unset.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.AutoscaleNested<A> editOrNewAutoscaleLike(Autoscale item) {
-        return this.withNewAutoscaleLike((Autoscale)Optional.ofNullable(this.buildAutoscale()).orElse(item));
+        return this.withNewAutoscaleLike(Optional.ofNullable(this.buildAutoscale()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.CloudEventsNested<A> editOrNewCloudEvents() {
-        return this.withNewCloudEventsLike((CloudEvents)Optional.ofNullable(this.buildCloudEvents()).orElse((new CloudEventsBuilder()).build()));
+        return this.withNewCloudEventsLike(Optional.ofNullable(this.buildCloudEvents()).orElse((new CloudEventsBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.CloudEventsNested<A> editOrNewCloudEventsLike(CloudEvents item) {
-        return this.withNewCloudEventsLike((CloudEvents)Optional.ofNullable(this.buildCloudEvents()).orElse(item));
+        return this.withNewCloudEventsLike(Optional.ofNullable(this.buildCloudEvents()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ConfigListenerNested<A> editOrNewConfigListener() {
-        return this.withNewConfigListenerLike((ConfigListener)Optional.ofNullable(this.buildConfigListener()).orElse((new ConfigListenerBuilder()).build()));
+        return this.withNewConfigListenerLike(Optional.ofNullable(this.buildConfigListener()).orElse((new ConfigListenerBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ConfigListenerNested<A> editOrNewConfigListenerLike(ConfigListener item) {
-        return this.withNewConfigListenerLike((ConfigListener)Optional.ofNullable(this.buildConfigListener()).orElse(item));
+        return this.withNewConfigListenerLike(Optional.ofNullable(this.buildConfigListener()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ContainerNested<A> editOrNewContainer() {
-        return this.withNewContainerLike((Container)Optional.ofNullable(this.buildContainer()).orElse((new ContainerBuilder()).build()));
+        return this.withNewContainerLike(Optional.ofNullable(this.buildContainer()).orElse((new ContainerBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ContainerNested<A> editOrNewContainerLike(Container item) {
-        return this.withNewContainerLike((Container)Optional.ofNullable(this.buildContainer()).orElse(item));
+        return this.withNewContainerLike(Optional.ofNullable(this.buildContainer()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.DependenciesNested<A> editOrNewDependencies() {
-        return this.withNewDependenciesLike((Dependencies)Optional.ofNullable(this.buildDependencies()).orElse((new DependenciesBuilder()).build()));
+        return this.withNewDependenciesLike(Optional.ofNullable(this.buildDependencies()).orElse((new DependenciesBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.DependenciesNested<A> editOrNewDependenciesLike(Dependencies item) {
-        return this.withNewDependenciesLike((Dependencies)Optional.ofNullable(this.buildDependencies()).orElse(item));
+        return this.withNewDependenciesLike(Optional.ofNullable(this.buildDependencies()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ExposeNested<A> editOrNewExpose() {
-        return this.withNewExposeLike((Expose)Optional.ofNullable(this.buildExpose()).orElse((new ExposeBuilder()).build()));
+        return this.withNewExposeLike(Optional.ofNullable(this.buildExpose()).orElse((new ExposeBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ExposeNested<A> editOrNewExposeLike(Expose item) {
-        return this.withNewExposeLike((Expose)Optional.ofNullable(this.buildExpose()).orElse(item));
+        return this.withNewExposeLike(Optional.ofNullable(this.buildExpose()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.JmxNested<A> editOrNewJmx() {
-        return this.withNewJmxLike((Jmx)Optional.ofNullable(this.buildJmx()).orElse((new JmxBuilder()).build()));
+        return this.withNewJmxLike(Optional.ofNullable(this.buildJmx()).orElse((new JmxBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.JmxNested<A> editOrNewJmxLike(Jmx item) {
-        return this.withNewJmxLike((Jmx)Optional.ofNullable(this.buildJmx()).orElse(item));
+        return this.withNewJmxLike(Optional.ofNullable(this.buildJmx()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.LoggingNested<A> editOrNewLogging() {
-        return this.withNewLoggingLike((Logging)Optional.ofNullable(this.buildLogging()).orElse((new LoggingBuilder()).build()));
+        return this.withNewLoggingLike(Optional.ofNullable(this.buildLogging()).orElse((new LoggingBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.LoggingNested<A> editOrNewLoggingLike(Logging item) {
-        return this.withNewLoggingLike((Logging)Optional.ofNullable(this.buildLogging()).orElse(item));
+        return this.withNewLoggingLike(Optional.ofNullable(this.buildLogging()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.SchedulingNested<A> editOrNewScheduling() {
-        return this.withNewSchedulingLike((Scheduling)Optional.ofNullable(this.buildScheduling()).orElse((new SchedulingBuilder()).build()));
+        return this.withNewSchedulingLike(Optional.ofNullable(this.buildScheduling()).orElse((new SchedulingBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.SchedulingNested<A> editOrNewSchedulingLike(Scheduling item) {
-        return this.withNewSchedulingLike((Scheduling)Optional.ofNullable(this.buildScheduling()).orElse(item));
+        return this.withNewSchedulingLike(Optional.ofNullable(this.buildScheduling()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.SecurityNested<A> editOrNewSecurity() {
-        return this.withNewSecurityLike((Security)Optional.ofNullable(this.buildSecurity()).orElse((new SecurityBuilder()).build()));
+        return this.withNewSecurityLike(Optional.ofNullable(this.buildSecurity()).orElse((new SecurityBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.SecurityNested<A> editOrNewSecurityLike(Security item) {
-        return this.withNewSecurityLike((Security)Optional.ofNullable(this.buildSecurity()).orElse(item));
+        return this.withNewSecurityLike(Optional.ofNullable(this.buildSecurity()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ServiceNested<A> editOrNewService() {
-        return this.withNewServiceLike((Service)Optional.ofNullable(this.buildService()).orElse((new ServiceBuilder()).build()));
+        return this.withNewServiceLike(Optional.ofNullable(this.buildService()).orElse((new ServiceBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ServiceNested<A> editOrNewServiceLike(Service item) {
-        return this.withNewServiceLike((Service)Optional.ofNullable(this.buildService()).orElse(item));
+        return this.withNewServiceLike(Optional.ofNullable(this.buildService()).orElse(item));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.UpgradesNested<A> editOrNewUpgrades() {
-        return this.withNewUpgradesLike((Upgrades)Optional.ofNullable(this.buildUpgrades()).orElse((new UpgradesBuilder()).build()));
+        return this.withNewUpgradesLike(Optional.ofNullable(this.buildUpgrades()).orElse((new UpgradesBuilder()).build()));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.UpgradesNested<A> editOrNewUpgradesLike(Upgrades item) {
-        return this.withNewUpgradesLike((Upgrades)Optional.ofNullable(this.buildUpgrades()).orElse(item));
+        return this.withNewUpgradesLike(Optional.ofNullable(this.buildUpgrades()).orElse(item));
     }
 
     /**
      * Snapshot edit as in editAffinity. The field changes only once the nested chain is closed.
      */
     public org.infinispan.v1.InfinispanSpecFluent<A>.SchedulingNested<A> editScheduling() {
-        return this.withNewSchedulingLike((Scheduling)Optional.ofNullable(this.buildScheduling()).orElse(null));
+        return this.withNewSchedulingLike(Optional.ofNullable(this.buildScheduling()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.SecurityNested<A> editSecurity() {
-        return this.withNewSecurityLike((Security)Optional.ofNullable(this.buildSecurity()).orElse(null));
+        return this.withNewSecurityLike(Optional.ofNullable(this.buildSecurity()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.ServiceNested<A> editService() {
-        return this.withNewServiceLike((Service)Optional.ofNullable(this.buildService()).orElse(null));
+        return this.withNewServiceLike(Optional.ofNullable(this.buildService()).orElse(null));
     }
 
     public org.infinispan.v1.InfinispanSpecFluent<A>.UpgradesNested<A> editUpgrades() {
-        return this.withNewUpgradesLike((Upgrades)Optional.ofNullable(this.buildUpgrades()).orElse(null));
+        return this.withNewUpgradesLike(Optional.ofNullable(this.buildUpgrades()).orElse(null));
     }
 
     /**

@@ -113,42 +113,42 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
     public ActiveMQArtemisSecuritySpecFluent<A>.LoginModulesNested<A> editLoginModules() {
         // If no login modules are set, the nested editor starts from null. Nothing changes here
         // until and() or endLoginModules() is called.
-        return this.withNewLoginModulesLike((LoginModules)Optional.ofNullable(this.buildLoginModules()).orElse((LoginModules)null));
+        return this.withNewLoginModulesLike(Optional.ofNullable(this.buildLoginModules()).orElse((LoginModules)null));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.LoginModulesNested<A> editOrNewLoginModules() {
         // If no login modules are set, editing starts from a freshly built empty LoginModules.
-        return this.withNewLoginModulesLike((LoginModules)Optional.ofNullable(this.buildLoginModules()).orElse((new LoginModulesBuilder()).build()));
+        return this.withNewLoginModulesLike(Optional.ofNullable(this.buildLoginModules()).orElse((new LoginModulesBuilder()).build()));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.LoginModulesNested<A> editOrNewLoginModulesLike(LoginModules item) {
         // `item` is used only when no login modules are set. An existing value always takes
         // precedence.
-        return this.withNewLoginModulesLike((LoginModules)Optional.ofNullable(this.buildLoginModules()).orElse(item));
+        return this.withNewLoginModulesLike(Optional.ofNullable(this.buildLoginModules()).orElse(item));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecurityDomainsNested<A> editOrNewSecurityDomains() {
-        return this.withNewSecurityDomainsLike((SecurityDomains)Optional.ofNullable(this.buildSecurityDomains()).orElse((new SecurityDomainsBuilder()).build()));
+        return this.withNewSecurityDomainsLike(Optional.ofNullable(this.buildSecurityDomains()).orElse((new SecurityDomainsBuilder()).build()));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecurityDomainsNested<A> editOrNewSecurityDomainsLike(SecurityDomains item) {
-        return this.withNewSecurityDomainsLike((SecurityDomains)Optional.ofNullable(this.buildSecurityDomains()).orElse(item));
+        return this.withNewSecurityDomainsLike(Optional.ofNullable(this.buildSecurityDomains()).orElse(item));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecuritySettingsNested<A> editOrNewSecuritySettings() {
-        return this.withNewSecuritySettingsLike((SecuritySettings)Optional.ofNullable(this.buildSecuritySettings()).orElse((new SecuritySettingsBuilder()).build()));
+        return this.withNewSecuritySettingsLike(Optional.ofNullable(this.buildSecuritySettings()).orElse((new SecuritySettingsBuilder()).build()));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecuritySettingsNested<A> editOrNewSecuritySettingsLike(SecuritySettings item) {
-        return this.withNewSecuritySettingsLike((SecuritySettings)Optional.ofNullable(this.buildSecuritySettings()).orElse(item));
+        return this.withNewSecuritySettingsLike(Optional.ofNullable(this.buildSecuritySettings()).orElse(item));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecurityDomainsNested<A> editSecurityDomains() {
-        return this.withNewSecurityDomainsLike((SecurityDomains)Optional.ofNullable(this.buildSecurityDomains()).orElse((SecurityDomains)null));
+        return this.withNewSecurityDomainsLike(Optional.ofNullable(this.buildSecurityDomains()).orElse((SecurityDomains)null));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecuritySettingsNested<A> editSecuritySettings() {
-        return this.withNewSecuritySettingsLike((SecuritySettings)Optional.ofNullable(this.buildSecuritySettings()).orElse((SecuritySettings)null));
+        return this.withNewSecuritySettingsLike(Optional.ofNullable(this.buildSecuritySettings()).orElse((SecuritySettings)null));
     }
 
     /**

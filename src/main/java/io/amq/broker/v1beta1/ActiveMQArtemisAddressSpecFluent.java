@@ -132,15 +132,15 @@ public class ActiveMQArtemisAddressSpecFluent<A extends ActiveMQArtemisAddressSp
      * on an empty list.
      */
     public String getApplyToCrName(int index) {
-        return (String) this.applyToCrNames.get(index);
+        return this.applyToCrNames.get(index);
     }
 
     public String getFirstApplyToCrName() {
-        return (String) this.applyToCrNames.get(0);
+        return this.applyToCrNames.get(0);
     }
 
     public String getLastApplyToCrName() {
-        return (String) this.applyToCrNames.get(this.applyToCrNames.size() - 1);
+        return this.applyToCrNames.get(this.applyToCrNames.size() - 1);
     }
 
     /**
@@ -259,21 +259,21 @@ public class ActiveMQArtemisAddressSpecFluent<A extends ActiveMQArtemisAddressSp
      * When no queue configuration is set, the nested builder starts from null.
      */
     public ActiveMQArtemisAddressSpecFluent<A>.QueueConfigurationNested<A> editQueueConfiguration() {
-        return this.withNewQueueConfigurationLike((QueueConfiguration) Optional.ofNullable(this.buildQueueConfiguration()).orElse(null));
+        return this.withNewQueueConfigurationLike(Optional.ofNullable(this.buildQueueConfiguration()).orElse(null));
     }
 
     /**
      * Starts from an empty configuration when none is set, so the result is never built from null.
      */
     public ActiveMQArtemisAddressSpecFluent<A>.QueueConfigurationNested<A> editOrNewQueueConfiguration() {
-        return this.withNewQueueConfigurationLike((QueueConfiguration) Optional.ofNullable(this.buildQueueConfiguration()).orElse((new QueueConfigurationBuilder()).build()));
+        return this.withNewQueueConfigurationLike(Optional.ofNullable(this.buildQueueConfiguration()).orElse((new QueueConfigurationBuilder()).build()));
     }
 
     /**
      * The given item is used only when no configuration is set. An existing one takes precedence.
      */
     public ActiveMQArtemisAddressSpecFluent<A>.QueueConfigurationNested<A> editOrNewQueueConfigurationLike(QueueConfiguration item) {
-        return this.withNewQueueConfigurationLike((QueueConfiguration) Optional.ofNullable(this.buildQueueConfiguration()).orElse(item));
+        return this.withNewQueueConfigurationLike(Optional.ofNullable(this.buildQueueConfiguration()).orElse(item));
     }
 
     public String getQueueName() {

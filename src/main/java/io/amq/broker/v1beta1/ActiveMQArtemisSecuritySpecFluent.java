@@ -101,45 +101,45 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
      * until and() or endLoginModules() stores the result, which replaces the whole field.
      */
     public ActiveMQArtemisSecuritySpecFluent<A>.LoginModulesNested<A> editLoginModules() {
-        return this.withNewLoginModulesLike((LoginModules) Optional.ofNullable(this.buildLoginModules()).orElse(null));
+        return this.withNewLoginModulesLike(Optional.ofNullable(this.buildLoginModules()).orElse(null));
     }
 
     /**
      * Falls back to an empty LoginModules when none is set, so there is always something to edit.
      */
     public ActiveMQArtemisSecuritySpecFluent<A>.LoginModulesNested<A> editOrNewLoginModules() {
-        return this.withNewLoginModulesLike((LoginModules) Optional.ofNullable(this.buildLoginModules()).orElse((new LoginModulesBuilder()).build()));
+        return this.withNewLoginModulesLike(Optional.ofNullable(this.buildLoginModules()).orElse((new LoginModulesBuilder()).build()));
     }
 
     /**
      * The given item is used only when no login modules are set yet.
      */
     public ActiveMQArtemisSecuritySpecFluent<A>.LoginModulesNested<A> editOrNewLoginModulesLike(LoginModules item) {
-        return this.withNewLoginModulesLike((LoginModules) Optional.ofNullable(this.buildLoginModules()).orElse(item));
+        return this.withNewLoginModulesLike(Optional.ofNullable(this.buildLoginModules()).orElse(item));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecurityDomainsNested<A> editOrNewSecurityDomains() {
-        return this.withNewSecurityDomainsLike((SecurityDomains) Optional.ofNullable(this.buildSecurityDomains()).orElse((new SecurityDomainsBuilder()).build()));
+        return this.withNewSecurityDomainsLike(Optional.ofNullable(this.buildSecurityDomains()).orElse((new SecurityDomainsBuilder()).build()));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecurityDomainsNested<A> editOrNewSecurityDomainsLike(SecurityDomains item) {
-        return this.withNewSecurityDomainsLike((SecurityDomains) Optional.ofNullable(this.buildSecurityDomains()).orElse(item));
+        return this.withNewSecurityDomainsLike(Optional.ofNullable(this.buildSecurityDomains()).orElse(item));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecuritySettingsNested<A> editOrNewSecuritySettings() {
-        return this.withNewSecuritySettingsLike((SecuritySettings) Optional.ofNullable(this.buildSecuritySettings()).orElse((new SecuritySettingsBuilder()).build()));
+        return this.withNewSecuritySettingsLike(Optional.ofNullable(this.buildSecuritySettings()).orElse((new SecuritySettingsBuilder()).build()));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecuritySettingsNested<A> editOrNewSecuritySettingsLike(SecuritySettings item) {
-        return this.withNewSecuritySettingsLike((SecuritySettings) Optional.ofNullable(this.buildSecuritySettings()).orElse(item));
+        return this.withNewSecuritySettingsLike(Optional.ofNullable(this.buildSecuritySettings()).orElse(item));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecurityDomainsNested<A> editSecurityDomains() {
-        return this.withNewSecurityDomainsLike((SecurityDomains) Optional.ofNullable(this.buildSecurityDomains()).orElse(null));
+        return this.withNewSecurityDomainsLike(Optional.ofNullable(this.buildSecurityDomains()).orElse(null));
     }
 
     public ActiveMQArtemisSecuritySpecFluent<A>.SecuritySettingsNested<A> editSecuritySettings() {
-        return this.withNewSecuritySettingsLike((SecuritySettings) Optional.ofNullable(this.buildSecuritySettings()).orElse(null));
+        return this.withNewSecuritySettingsLike(Optional.ofNullable(this.buildSecuritySettings()).orElse(null));
     }
 
     /**
@@ -173,7 +173,7 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
      * Throws if no names were ever added or the index is out of range.
      */
     public String getApplyToCrName(int index) {
-        return (String) this.applyToCrNames.get(index);
+        return this.applyToCrNames.get(index);
     }
 
     public List<String> getApplyToCrNames() {
@@ -181,14 +181,14 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
     }
 
     public String getFirstApplyToCrName() {
-        return (String) this.applyToCrNames.get(0);
+        return this.applyToCrNames.get(0);
     }
 
     /**
      * An empty list asks for index -1 and throws.
      */
     public String getLastApplyToCrName() {
-        return (String) this.applyToCrNames.get(this.applyToCrNames.size() - 1);
+        return this.applyToCrNames.get(this.applyToCrNames.size() - 1);
     }
 
     /**
@@ -204,7 +204,7 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
                 return null;
             }
 
-            item = (String) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return item;
@@ -233,7 +233,7 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
                 return false;
             }
 
-            item = (String) iterator.next();
+            item = iterator.next();
         } while (!predicate.test(item));
 
         return true;
@@ -262,7 +262,7 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
             Iterator<String> iterator = items.iterator();
 
             while (iterator.hasNext()) {
-                String item = (String) iterator.next();
+                String item = iterator.next();
                 this.applyToCrNames.remove(item);
             }
 
@@ -338,7 +338,7 @@ public class ActiveMQArtemisSecuritySpecFluent<A extends ActiveMQArtemisSecurity
             Iterator<String> iterator = applyToCrNames.iterator();
 
             while (iterator.hasNext()) {
-                String item = (String) iterator.next();
+                String item = iterator.next();
                 this.addToApplyToCrNames(item);
             }
         } else {

@@ -280,7 +280,7 @@ public class ActiveMQArtemisAddressSpecFluent<A extends ActiveMQArtemisAddressSp
   }
 
   public ActiveMQArtemisAddressSpecFluent<A>.QueueConfigurationNested<A> editQueueConfiguration() {
-    return withNewQueueConfigurationLike((QueueConfiguration)Optional.ofNullable(buildQueueConfiguration()).orElse(null));
+    return withNewQueueConfigurationLike(Optional.ofNullable(buildQueueConfiguration()).orElse(null));
   }
 
   public String getQueueName() {

@@ -82,18 +82,18 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
      * stored value only changes once the editor's and() or endDevFlags() is called.
      */
     public DSCInitializationSpecFluent<A>.DevFlagsNested<A> editDevFlags() {
-        return this.withNewDevFlagsLike((DevFlags)Optional.ofNullable(this.buildDevFlags()).orElse(null));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse(null));
     }
 
     public DSCInitializationSpecFluent<A>.MonitoringNested<A> editMonitoring() {
-        return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse(null));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(null));
     }
 
     /**
      * Unlike editDevFlags, this seeds the editor with an empty DevFlags when none is set.
      */
     public DSCInitializationSpecFluent<A>.DevFlagsNested<A> editOrNewDevFlags() {
-        return this.withNewDevFlagsLike((DevFlags)Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder()).build()));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder()).build()));
     }
 
     /**
@@ -101,39 +101,39 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
      * precedence.
      */
     public DSCInitializationSpecFluent<A>.DevFlagsNested<A> editOrNewDevFlagsLike(DevFlags item) {
-        return this.withNewDevFlagsLike((DevFlags)Optional.ofNullable(this.buildDevFlags()).orElse(item));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse(item));
     }
 
     public DSCInitializationSpecFluent<A>.MonitoringNested<A> editOrNewMonitoring() {
-        return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
     }
 
     public DSCInitializationSpecFluent<A>.MonitoringNested<A> editOrNewMonitoringLike(Monitoring item) {
-        return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse(item));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(item));
     }
 
     public DSCInitializationSpecFluent<A>.ServiceMeshNested<A> editOrNewServiceMesh() {
-        return this.withNewServiceMeshLike((ServiceMesh)Optional.ofNullable(this.buildServiceMesh()).orElse((new ServiceMeshBuilder()).build()));
+        return this.withNewServiceMeshLike(Optional.ofNullable(this.buildServiceMesh()).orElse((new ServiceMeshBuilder()).build()));
     }
 
     public DSCInitializationSpecFluent<A>.ServiceMeshNested<A> editOrNewServiceMeshLike(ServiceMesh item) {
-        return this.withNewServiceMeshLike((ServiceMesh)Optional.ofNullable(this.buildServiceMesh()).orElse(item));
+        return this.withNewServiceMeshLike(Optional.ofNullable(this.buildServiceMesh()).orElse(item));
     }
 
     public DSCInitializationSpecFluent<A>.TrustedCABundleNested<A> editOrNewTrustedCABundle() {
-        return this.withNewTrustedCABundleLike((TrustedCABundle)Optional.ofNullable(this.buildTrustedCABundle()).orElse((new TrustedCABundleBuilder()).build()));
+        return this.withNewTrustedCABundleLike(Optional.ofNullable(this.buildTrustedCABundle()).orElse((new TrustedCABundleBuilder()).build()));
     }
 
     public DSCInitializationSpecFluent<A>.TrustedCABundleNested<A> editOrNewTrustedCABundleLike(TrustedCABundle item) {
-        return this.withNewTrustedCABundleLike((TrustedCABundle)Optional.ofNullable(this.buildTrustedCABundle()).orElse(item));
+        return this.withNewTrustedCABundleLike(Optional.ofNullable(this.buildTrustedCABundle()).orElse(item));
     }
 
     public DSCInitializationSpecFluent<A>.ServiceMeshNested<A> editServiceMesh() {
-        return this.withNewServiceMeshLike((ServiceMesh)Optional.ofNullable(this.buildServiceMesh()).orElse(null));
+        return this.withNewServiceMeshLike(Optional.ofNullable(this.buildServiceMesh()).orElse(null));
     }
 
     public DSCInitializationSpecFluent<A>.TrustedCABundleNested<A> editTrustedCABundle() {
-        return this.withNewTrustedCABundleLike((TrustedCABundle)Optional.ofNullable(this.buildTrustedCABundle()).orElse(null));
+        return this.withNewTrustedCABundleLike(Optional.ofNullable(this.buildTrustedCABundle()).orElse(null));
     }
 
     /**

@@ -96,19 +96,19 @@ public class RolesFluent<A extends RolesFluent<A>> extends BaseFluent<A>{
      * When no composites are set, the nested editor starts from a null item.
      */
     public RolesFluent<A>.CompositesNested<A> editComposites() {
-        return this.withNewCompositesLike((Composites)Optional.ofNullable(this.buildComposites()).orElse(null));
+        return this.withNewCompositesLike(Optional.ofNullable(this.buildComposites()).orElse(null));
     }
 
     public RolesFluent<A>.CompositesNested<A> editOrNewComposites() {
         // Falls back to a freshly built default Composites when none is set.
-        return this.withNewCompositesLike((Composites)Optional.ofNullable(this.buildComposites()).orElse((new CompositesBuilder()).build()));
+        return this.withNewCompositesLike(Optional.ofNullable(this.buildComposites()).orElse((new CompositesBuilder()).build()));
     }
 
     /**
      * The item is used only when no composites are set yet; existing composites take precedence.
      */
     public RolesFluent<A>.CompositesNested<A> editOrNewCompositesLike(Composites item) {
-        return this.withNewCompositesLike((Composites)Optional.ofNullable(this.buildComposites()).orElse(item));
+        return this.withNewCompositesLike(Optional.ofNullable(this.buildComposites()).orElse(item));
     }
 
     @Override

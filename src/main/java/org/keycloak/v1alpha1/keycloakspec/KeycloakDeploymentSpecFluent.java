@@ -120,7 +120,7 @@ public class KeycloakDeploymentSpecFluent<A extends KeycloakDeploymentSpecFluent
      * none is set. The outer fluent changes only when and() or endExperimental() is called.
      */
     public KeycloakDeploymentSpecFluent<A>.ExperimentalNested<A> editExperimental() {
-        return this.withNewExperimentalLike((Experimental) Optional.ofNullable(this.buildExperimental()).orElse(null));
+        return this.withNewExperimentalLike(Optional.ofNullable(this.buildExperimental()).orElse(null));
     }
 
     /**
@@ -128,32 +128,32 @@ public class KeycloakDeploymentSpecFluent<A extends KeycloakDeploymentSpecFluent
      * never absent after and().
      */
     public KeycloakDeploymentSpecFluent<A>.ExperimentalNested<A> editOrNewExperimental() {
-        return this.withNewExperimentalLike((Experimental) Optional.ofNullable(this.buildExperimental()).orElse(new ExperimentalBuilder().build()));
+        return this.withNewExperimentalLike(Optional.ofNullable(this.buildExperimental()).orElse(new ExperimentalBuilder().build()));
     }
 
     /**
      * item is used only when no experimental is set; an existing value takes precedence.
      */
     public KeycloakDeploymentSpecFluent<A>.ExperimentalNested<A> editOrNewExperimentalLike(Experimental item) {
-        return this.withNewExperimentalLike((Experimental) Optional.ofNullable(buildExperimental()).orElse(item));
+        return this.withNewExperimentalLike(Optional.ofNullable(buildExperimental()).orElse(item));
     }
 
     /**
      * When no resources are set, editing starts from an empty Resources.
      */
     public KeycloakDeploymentSpecFluent<A>.ResourcesNested<A> editOrNewResources() {
-        return this.withNewResourcesLike((Resources) java.util.Optional.ofNullable(this.buildResources()).orElse(new ResourcesBuilder().build()));
+        return this.withNewResourcesLike(java.util.Optional.ofNullable(this.buildResources()).orElse(new ResourcesBuilder().build()));
     }
 
     /**
      * item is used only when no resources are set.
      */
     public KeycloakDeploymentSpecFluent<A>.ResourcesNested<A> editOrNewResourcesLike(Resources item) {
-        return this.withNewResourcesLike((Resources) Optional.ofNullable(buildResources()).orElse(item));
+        return this.withNewResourcesLike(Optional.ofNullable(buildResources()).orElse(item));
     }
 
     public KeycloakDeploymentSpecFluent<A>.ResourcesNested<A> editResources() {
-        return this.withNewResourcesLike((Resources) java.util.Optional.ofNullable(this.buildResources()).orElse(null));
+        return this.withNewResourcesLike(java.util.Optional.ofNullable(this.buildResources()).orElse(null));
     }
 
     /**

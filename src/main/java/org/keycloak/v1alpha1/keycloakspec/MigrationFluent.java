@@ -46,21 +46,21 @@ public class MigrationFluent<A extends MigrationFluent<A>> extends BaseFluent<A>
      * or endBackups().
      */
     public MigrationFluent<A>.BackupsNested<A> editBackups() {
-        return this.withNewBackupsLike((Backups)Optional.ofNullable(this.buildBackups()).orElse(null));
+        return this.withNewBackupsLike(Optional.ofNullable(this.buildBackups()).orElse(null));
     }
 
     /**
      * Without existing backups, editing starts from an empty Backups.
      */
     public MigrationFluent<A>.BackupsNested<A> editOrNewBackups() {
-        return this.withNewBackupsLike((Backups)Optional.ofNullable(this.buildBackups()).orElse((new BackupsBuilder()).build()));
+        return this.withNewBackupsLike(Optional.ofNullable(this.buildBackups()).orElse((new BackupsBuilder()).build()));
     }
 
     /**
      * item is used only when no backups are set.
      */
     public MigrationFluent<A>.BackupsNested<A> editOrNewBackupsLike(Backups item) {
-        return this.withNewBackupsLike((Backups)Optional.ofNullable(this.buildBackups()).orElse(item));
+        return this.withNewBackupsLike(Optional.ofNullable(this.buildBackups()).orElse(item));
     }
 
     public boolean equals(Object o) {

@@ -41,7 +41,7 @@ public class PostgresDeploymentSpec implements Editable<PostgresDeploymentSpecBu
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private PostgresDeploymentSpec.ImagePullPolicy imagePullPolicy = (PostgresDeploymentSpec.ImagePullPolicy) Serialization.unmarshal(
+  private PostgresDeploymentSpec.ImagePullPolicy imagePullPolicy = Serialization.unmarshal(
                                                                        "\"Always\"", PostgresDeploymentSpec.ImagePullPolicy.class
   );
   // No default, so it stays null unless set and is then omitted from output.

@@ -87,13 +87,13 @@ public class PostgresDeploymentSpecFluent<A extends PostgresDeploymentSpecFluent
    */
   public PostgresDeploymentSpecFluent<A>.ResourcesNested<A> editOrNewResources ()
     {
-      return this.withNewResourcesLike( (Resources) Optional.ofNullable( this.buildResources() ).orElse( new ResourcesBuilder().build() ) );
+      return this.withNewResourcesLike( Optional.ofNullable( this.buildResources() ).orElse( new ResourcesBuilder().build() ) );
     }
 
 
   public PostgresDeploymentSpecFluent<A>.ResourcesNested<A> editOrNewResourcesLike ( Resources item )
     {
-      return this.withNewResourcesLike( (Resources) Optional.ofNullable( this.buildResources() ).orElse( item ) );
+      return this.withNewResourcesLike( Optional.ofNullable( this.buildResources() ).orElse( item ) );
     }
 
 
@@ -102,7 +102,7 @@ public class PostgresDeploymentSpecFluent<A extends PostgresDeploymentSpecFluent
    */
   public PostgresDeploymentSpecFluent<A>.ResourcesNested<A> editResources ()
     {
-      return this.withNewResourcesLike( (Resources) Optional.ofNullable( this.buildResources() ).orElse( null ) );
+      return this.withNewResourcesLike( Optional.ofNullable( this.buildResources() ).orElse( null ) );
     }
 
 

@@ -74,16 +74,16 @@ public class SecurityDomainsFluent<A extends SecurityDomainsFluent<A>> extends B
 
     public BrokerDomainNested<A> editBrokerDomain() {
         // Editing starts from a snapshot of the current value. If none is set, it starts empty.
-        return this.withNewBrokerDomainLike((BrokerDomain)Optional.ofNullable(this.buildBrokerDomain()).orElse(null));
+        return this.withNewBrokerDomainLike(Optional.ofNullable(this.buildBrokerDomain()).orElse(null));
     }
 
     public BrokerDomainNested<A> editOrNewBrokerDomain() {
-        return this.withNewBrokerDomainLike((BrokerDomain)Optional.ofNullable(this.buildBrokerDomain()).orElse((new BrokerDomainBuilder()).build()));
+        return this.withNewBrokerDomainLike(Optional.ofNullable(this.buildBrokerDomain()).orElse((new BrokerDomainBuilder()).build()));
     }
 
     public BrokerDomainNested<A> editOrNewBrokerDomainLike(BrokerDomain item) {
         // The item is used only when no brokerDomain is set yet.
-        return this.withNewBrokerDomainLike((BrokerDomain)Optional.ofNullable(this.buildBrokerDomain()).orElse(item));
+        return this.withNewBrokerDomainLike(Optional.ofNullable(this.buildBrokerDomain()).orElse(item));
     }
 
     public ConsoleDomain buildConsoleDomain() {
@@ -119,16 +119,16 @@ public class SecurityDomainsFluent<A extends SecurityDomainsFluent<A>> extends B
     }
 
     public ConsoleDomainNested<A> editConsoleDomain() {
-        return this.withNewConsoleDomainLike((ConsoleDomain)Optional.ofNullable(this.buildConsoleDomain()).orElse(null));
+        return this.withNewConsoleDomainLike(Optional.ofNullable(this.buildConsoleDomain()).orElse(null));
     }
 
     public ConsoleDomainNested<A> editOrNewConsoleDomain() {
-        return this.withNewConsoleDomainLike((ConsoleDomain)Optional.ofNullable(this.buildConsoleDomain()).orElse((new ConsoleDomainBuilder()).build()));
+        return this.withNewConsoleDomainLike(Optional.ofNullable(this.buildConsoleDomain()).orElse((new ConsoleDomainBuilder()).build()));
     }
 
     public ConsoleDomainNested<A> editOrNewConsoleDomainLike(ConsoleDomain item) {
         // The item is used only when no consoleDomain is set yet.
-        return this.withNewConsoleDomainLike((ConsoleDomain)Optional.ofNullable(this.buildConsoleDomain()).orElse(item));
+        return this.withNewConsoleDomainLike(Optional.ofNullable(this.buildConsoleDomain()).orElse(item));
     }
 
     /**

@@ -422,7 +422,7 @@ public class AcceptorsFluent<A extends AcceptorsFluent<A>> extends BaseFluent<A>
      * the same holds for the other no-argument boolean shorthands.
      */
     public A withExpose() {
-        return (A) this.withExpose(true);
+        return this.withExpose(true);
     }
 
     public A withExpose(Boolean expose) {
@@ -441,7 +441,7 @@ public class AcceptorsFluent<A extends AcceptorsFluent<A>> extends BaseFluent<A>
     }
 
     public A withNeedClientAuth() {
-        return (A) this.withNeedClientAuth(true);
+        return this.withNeedClientAuth(true);
     }
 
     public A withNeedClientAuth(Boolean needClientAuth) {
@@ -465,7 +465,7 @@ public class AcceptorsFluent<A extends AcceptorsFluent<A>> extends BaseFluent<A>
     }
 
     public A withSslEnabled() {
-        return (A) this.withSslEnabled(true);
+        return this.withSslEnabled(true);
     }
 
     public A withSslEnabled(Boolean sslEnabled) {
@@ -484,7 +484,7 @@ public class AcceptorsFluent<A extends AcceptorsFluent<A>> extends BaseFluent<A>
     }
 
     public A withVerifyHost() {
-        return (A) this.withVerifyHost(true);
+        return this.withVerifyHost(true);
     }
 
     public A withVerifyHost(Boolean verifyHost) {
@@ -493,7 +493,7 @@ public class AcceptorsFluent<A extends AcceptorsFluent<A>> extends BaseFluent<A>
     }
 
     public A withWantClientAuth() {
-        return (A) this.withWantClientAuth(true);
+        return this.withWantClientAuth(true);
     }
 
     public A withWantClientAuth(Boolean wantClientAuth) {

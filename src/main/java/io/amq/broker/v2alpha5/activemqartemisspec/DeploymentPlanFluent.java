@@ -90,7 +90,7 @@ public class DeploymentPlanFluent<A extends DeploymentPlanFluent<A>> extends Bas
      * with method so nested values are wrapped in fresh builders and registered.
      */
     protected void copyInstance(DeploymentPlan instance) {
-        instance = (DeploymentPlan)(instance != null ? instance : new DeploymentPlan());
+        instance = (instance != null ? instance : new DeploymentPlan());
         if (instance != null) {
             this.withClustered(instance.getClustered());
             this.withEnableMetricsPlugin(instance.getEnableMetricsPlugin());
@@ -119,7 +119,7 @@ public class DeploymentPlanFluent<A extends DeploymentPlanFluent<A>> extends Bas
      * ExtraMounts.
      */
     public DeploymentPlanFluent<A>.ExtraMountsNested<A> editExtraMounts() {
-        return this.withNewExtraMountsLike((ExtraMounts)Optional.ofNullable(this.buildExtraMounts()).orElse(null));
+        return this.withNewExtraMountsLike(Optional.ofNullable(this.buildExtraMounts()).orElse(null));
     }
 
     /**
@@ -127,14 +127,14 @@ public class DeploymentPlanFluent<A extends DeploymentPlanFluent<A>> extends Bas
      * it with a built empty probe instead.
      */
     public DeploymentPlanFluent<A>.LivenessProbeNested<A> editLivenessProbe() {
-        return this.withNewLivenessProbeLike((LivenessProbe)Optional.ofNullable(this.buildLivenessProbe()).orElse(null));
+        return this.withNewLivenessProbeLike(Optional.ofNullable(this.buildLivenessProbe()).orElse(null));
     }
 
     /**
      * Always yields a session, whether or not extraMounts was set before.
      */
     public DeploymentPlanFluent<A>.ExtraMountsNested<A> editOrNewExtraMounts() {
-        return this.withNewExtraMountsLike((ExtraMounts)Optional.ofNullable(this.buildExtraMounts()).orElse((new ExtraMountsBuilder()).build()));
+        return this.withNewExtraMountsLike(Optional.ofNullable(this.buildExtraMounts()).orElse((new ExtraMountsBuilder()).build()));
     }
 
     /**
@@ -142,78 +142,78 @@ public class DeploymentPlanFluent<A extends DeploymentPlanFluent<A>> extends Bas
      * the argument.
      */
     public DeploymentPlanFluent<A>.ExtraMountsNested<A> editOrNewExtraMountsLike(ExtraMounts item) {
-        return this.withNewExtraMountsLike((ExtraMounts)Optional.ofNullable(this.buildExtraMounts()).orElse(item));
+        return this.withNewExtraMountsLike(Optional.ofNullable(this.buildExtraMounts()).orElse(item));
     }
 
     public DeploymentPlanFluent<A>.LivenessProbeNested<A> editOrNewLivenessProbe() {
-        return this.withNewLivenessProbeLike((LivenessProbe)Optional.ofNullable(this.buildLivenessProbe()).orElse((new LivenessProbeBuilder()).build()));
+        return this.withNewLivenessProbeLike(Optional.ofNullable(this.buildLivenessProbe()).orElse((new LivenessProbeBuilder()).build()));
     }
 
     /**
      * The item is only a fallback. A probe already set is kept as the seed.
      */
     public DeploymentPlanFluent<A>.LivenessProbeNested<A> editOrNewLivenessProbeLike(LivenessProbe item) {
-        return this.withNewLivenessProbeLike((LivenessProbe)Optional.ofNullable(this.buildLivenessProbe()).orElse(item));
+        return this.withNewLivenessProbeLike(Optional.ofNullable(this.buildLivenessProbe()).orElse(item));
     }
 
     public DeploymentPlanFluent<A>.PodSecurityNested<A> editOrNewPodSecurity() {
-        return this.withNewPodSecurityLike((PodSecurity)Optional.ofNullable(this.buildPodSecurity()).orElse((new PodSecurityBuilder()).build()));
+        return this.withNewPodSecurityLike(Optional.ofNullable(this.buildPodSecurity()).orElse((new PodSecurityBuilder()).build()));
     }
 
     /**
      * The item is only a fallback. Existing pod security settings are kept as the seed.
      */
     public DeploymentPlanFluent<A>.PodSecurityNested<A> editOrNewPodSecurityLike(PodSecurity item) {
-        return this.withNewPodSecurityLike((PodSecurity)Optional.ofNullable(this.buildPodSecurity()).orElse(item));
+        return this.withNewPodSecurityLike(Optional.ofNullable(this.buildPodSecurity()).orElse(item));
     }
 
     public DeploymentPlanFluent<A>.ReadinessProbeNested<A> editOrNewReadinessProbe() {
-        return this.withNewReadinessProbeLike((ReadinessProbe)Optional.ofNullable(this.buildReadinessProbe()).orElse((new ReadinessProbeBuilder()).build()));
+        return this.withNewReadinessProbeLike(Optional.ofNullable(this.buildReadinessProbe()).orElse((new ReadinessProbeBuilder()).build()));
     }
 
     /**
      * The item is only a fallback. A probe already set is kept as the seed.
      */
     public DeploymentPlanFluent<A>.ReadinessProbeNested<A> editOrNewReadinessProbeLike(ReadinessProbe item) {
-        return this.withNewReadinessProbeLike((ReadinessProbe)Optional.ofNullable(this.buildReadinessProbe()).orElse(item));
+        return this.withNewReadinessProbeLike(Optional.ofNullable(this.buildReadinessProbe()).orElse(item));
     }
 
     public DeploymentPlanFluent<A>.ResourcesNested<A> editOrNewResources() {
-        return this.withNewResourcesLike((Resources)Optional.ofNullable(this.buildResources()).orElse((new ResourcesBuilder()).build()));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse((new ResourcesBuilder()).build()));
     }
 
     /**
      * The item is only a fallback. Resources already set are kept as the seed.
      */
     public DeploymentPlanFluent<A>.ResourcesNested<A> editOrNewResourcesLike(Resources item) {
-        return this.withNewResourcesLike((Resources)Optional.ofNullable(this.buildResources()).orElse(item));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse(item));
     }
 
     public DeploymentPlanFluent<A>.StorageNested<A> editOrNewStorage() {
-        return this.withNewStorageLike((Storage)Optional.ofNullable(this.buildStorage()).orElse((new StorageBuilder()).build()));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse((new StorageBuilder()).build()));
     }
 
     /**
      * The item is only a fallback. Storage already set is kept as the seed.
      */
     public DeploymentPlanFluent<A>.StorageNested<A> editOrNewStorageLike(Storage item) {
-        return this.withNewStorageLike((Storage)Optional.ofNullable(this.buildStorage()).orElse(item));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse(item));
     }
 
     public DeploymentPlanFluent<A>.PodSecurityNested<A> editPodSecurity() {
-        return this.withNewPodSecurityLike((PodSecurity)Optional.ofNullable(this.buildPodSecurity()).orElse(null));
+        return this.withNewPodSecurityLike(Optional.ofNullable(this.buildPodSecurity()).orElse(null));
     }
 
     public DeploymentPlanFluent<A>.ReadinessProbeNested<A> editReadinessProbe() {
-        return this.withNewReadinessProbeLike((ReadinessProbe)Optional.ofNullable(this.buildReadinessProbe()).orElse(null));
+        return this.withNewReadinessProbeLike(Optional.ofNullable(this.buildReadinessProbe()).orElse(null));
     }
 
     public DeploymentPlanFluent<A>.ResourcesNested<A> editResources() {
-        return this.withNewResourcesLike((Resources)Optional.ofNullable(this.buildResources()).orElse(null));
+        return this.withNewResourcesLike(Optional.ofNullable(this.buildResources()).orElse(null));
     }
 
     public DeploymentPlanFluent<A>.StorageNested<A> editStorage() {
-        return this.withNewStorageLike((Storage)Optional.ofNullable(this.buildStorage()).orElse(null));
+        return this.withNewStorageLike(Optional.ofNullable(this.buildStorage()).orElse(null));
     }
 
     /**

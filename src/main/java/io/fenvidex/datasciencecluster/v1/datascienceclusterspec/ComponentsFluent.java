@@ -166,7 +166,7 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
      * passes the value through unchanged.
      */
     public ComponentsFluent<A>.CodeflareNested<A> editCodeflare() {
-        return this.withNewCodeflareLike((Codeflare)Optional.ofNullable(this.buildCodeflare()).orElse((Codeflare)null));
+        return this.withNewCodeflareLike(Optional.ofNullable(this.buildCodeflare()).orElse((Codeflare)null));
     }
 
     /**
@@ -174,35 +174,35 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
      * methods follow the same rule.
      */
     public ComponentsFluent<A>.DashboardNested<A> editDashboard() {
-        return this.withNewDashboardLike((Dashboard)Optional.ofNullable(this.buildDashboard()).orElse((Dashboard)null));
+        return this.withNewDashboardLike(Optional.ofNullable(this.buildDashboard()).orElse((Dashboard)null));
     }
 
     public ComponentsFluent<A>.DatasciencepipelinesNested<A> editDatasciencepipelines() {
-        return this.withNewDatasciencepipelinesLike((Datasciencepipelines)Optional.ofNullable(this.buildDatasciencepipelines()).orElse((Datasciencepipelines)null));
+        return this.withNewDatasciencepipelinesLike(Optional.ofNullable(this.buildDatasciencepipelines()).orElse((Datasciencepipelines)null));
     }
 
     public ComponentsFluent<A>.FeastoperatorNested<A> editFeastoperator() {
-        return this.withNewFeastoperatorLike((Feastoperator)Optional.ofNullable(this.buildFeastoperator()).orElse((Feastoperator)null));
+        return this.withNewFeastoperatorLike(Optional.ofNullable(this.buildFeastoperator()).orElse((Feastoperator)null));
     }
 
     public ComponentsFluent<A>.KserveNested<A> editKserve() {
-        return this.withNewKserveLike((Kserve)Optional.ofNullable(this.buildKserve()).orElse((Kserve)null));
+        return this.withNewKserveLike(Optional.ofNullable(this.buildKserve()).orElse((Kserve)null));
     }
 
     public ComponentsFluent<A>.KueueNested<A> editKueue() {
-        return this.withNewKueueLike((Kueue)Optional.ofNullable(this.buildKueue()).orElse((Kueue)null));
+        return this.withNewKueueLike(Optional.ofNullable(this.buildKueue()).orElse((Kueue)null));
     }
 
     public ComponentsFluent<A>.LlamastackoperatorNested<A> editLlamastackoperator() {
-        return this.withNewLlamastackoperatorLike((Llamastackoperator)Optional.ofNullable(this.buildLlamastackoperator()).orElse((Llamastackoperator)null));
+        return this.withNewLlamastackoperatorLike(Optional.ofNullable(this.buildLlamastackoperator()).orElse((Llamastackoperator)null));
     }
 
     public ComponentsFluent<A>.ModelmeshservingNested<A> editModelmeshserving() {
-        return this.withNewModelmeshservingLike((Modelmeshserving)Optional.ofNullable(this.buildModelmeshserving()).orElse((Modelmeshserving)null));
+        return this.withNewModelmeshservingLike(Optional.ofNullable(this.buildModelmeshserving()).orElse((Modelmeshserving)null));
     }
 
     public ComponentsFluent<A>.ModelregistryNested<A> editModelregistry() {
-        return this.withNewModelregistryLike((Modelregistry)Optional.ofNullable(this.buildModelregistry()).orElse((Modelregistry)null));
+        return this.withNewModelregistryLike(Optional.ofNullable(this.buildModelregistry()).orElse((Modelregistry)null));
     }
 
     /**
@@ -210,7 +210,7 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
      * CodeflareBuilder builds instead of from null.
      */
     public ComponentsFluent<A>.CodeflareNested<A> editOrNewCodeflare() {
-        return this.withNewCodeflareLike((Codeflare)Optional.ofNullable(this.buildCodeflare()).orElse((new CodeflareBuilder()).build()));
+        return this.withNewCodeflareLike(Optional.ofNullable(this.buildCodeflare()).orElse((new CodeflareBuilder()).build()));
     }
 
     /**
@@ -218,7 +218,7 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
      * is then ignored.
      */
     public ComponentsFluent<A>.CodeflareNested<A> editOrNewCodeflareLike(Codeflare item) {
-        return this.withNewCodeflareLike((Codeflare)Optional.ofNullable(this.buildCodeflare()).orElse(item));
+        return this.withNewCodeflareLike(Optional.ofNullable(this.buildCodeflare()).orElse(item));
     }
 
     /**
@@ -226,121 +226,121 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
      * the same rule for their own component.
      */
     public ComponentsFluent<A>.DashboardNested<A> editOrNewDashboard() {
-        return this.withNewDashboardLike((Dashboard)Optional.ofNullable(this.buildDashboard()).orElse((new DashboardBuilder()).build()));
+        return this.withNewDashboardLike(Optional.ofNullable(this.buildDashboard()).orElse((new DashboardBuilder()).build()));
     }
 
     /**
      * An existing dashboard wins over the item, as in editOrNewCodeflareLike.
      */
     public ComponentsFluent<A>.DashboardNested<A> editOrNewDashboardLike(Dashboard item) {
-        return this.withNewDashboardLike((Dashboard)Optional.ofNullable(this.buildDashboard()).orElse(item));
+        return this.withNewDashboardLike(Optional.ofNullable(this.buildDashboard()).orElse(item));
     }
 
     public ComponentsFluent<A>.DatasciencepipelinesNested<A> editOrNewDatasciencepipelines() {
-        return this.withNewDatasciencepipelinesLike((Datasciencepipelines)Optional.ofNullable(this.buildDatasciencepipelines()).orElse((new DatasciencepipelinesBuilder()).build()));
+        return this.withNewDatasciencepipelinesLike(Optional.ofNullable(this.buildDatasciencepipelines()).orElse((new DatasciencepipelinesBuilder()).build()));
     }
 
     public ComponentsFluent<A>.DatasciencepipelinesNested<A> editOrNewDatasciencepipelinesLike(Datasciencepipelines item) {
-        return this.withNewDatasciencepipelinesLike((Datasciencepipelines)Optional.ofNullable(this.buildDatasciencepipelines()).orElse(item));
+        return this.withNewDatasciencepipelinesLike(Optional.ofNullable(this.buildDatasciencepipelines()).orElse(item));
     }
 
     public ComponentsFluent<A>.FeastoperatorNested<A> editOrNewFeastoperator() {
-        return this.withNewFeastoperatorLike((Feastoperator)Optional.ofNullable(this.buildFeastoperator()).orElse((new FeastoperatorBuilder()).build()));
+        return this.withNewFeastoperatorLike(Optional.ofNullable(this.buildFeastoperator()).orElse((new FeastoperatorBuilder()).build()));
     }
 
     public ComponentsFluent<A>.FeastoperatorNested<A> editOrNewFeastoperatorLike(Feastoperator item) {
-        return this.withNewFeastoperatorLike((Feastoperator)Optional.ofNullable(this.buildFeastoperator()).orElse(item));
+        return this.withNewFeastoperatorLike(Optional.ofNullable(this.buildFeastoperator()).orElse(item));
     }
 
     public ComponentsFluent<A>.KserveNested<A> editOrNewKserve() {
-        return this.withNewKserveLike((Kserve)Optional.ofNullable(this.buildKserve()).orElse((new KserveBuilder()).build()));
+        return this.withNewKserveLike(Optional.ofNullable(this.buildKserve()).orElse((new KserveBuilder()).build()));
     }
 
     public ComponentsFluent<A>.KserveNested<A> editOrNewKserveLike(Kserve item) {
-        return this.withNewKserveLike((Kserve)Optional.ofNullable(this.buildKserve()).orElse(item));
+        return this.withNewKserveLike(Optional.ofNullable(this.buildKserve()).orElse(item));
     }
 
     public ComponentsFluent<A>.KueueNested<A> editOrNewKueue() {
-        return this.withNewKueueLike((Kueue)Optional.ofNullable(this.buildKueue()).orElse((new KueueBuilder()).build()));
+        return this.withNewKueueLike(Optional.ofNullable(this.buildKueue()).orElse((new KueueBuilder()).build()));
     }
 
     public ComponentsFluent<A>.KueueNested<A> editOrNewKueueLike(Kueue item) {
-        return this.withNewKueueLike((Kueue)Optional.ofNullable(this.buildKueue()).orElse(item));
+        return this.withNewKueueLike(Optional.ofNullable(this.buildKueue()).orElse(item));
     }
 
     public ComponentsFluent<A>.LlamastackoperatorNested<A> editOrNewLlamastackoperator() {
-        return this.withNewLlamastackoperatorLike((Llamastackoperator)Optional.ofNullable(this.buildLlamastackoperator()).orElse((new LlamastackoperatorBuilder()).build()));
+        return this.withNewLlamastackoperatorLike(Optional.ofNullable(this.buildLlamastackoperator()).orElse((new LlamastackoperatorBuilder()).build()));
     }
 
     public ComponentsFluent<A>.LlamastackoperatorNested<A> editOrNewLlamastackoperatorLike(Llamastackoperator item) {
-        return this.withNewLlamastackoperatorLike((Llamastackoperator)Optional.ofNullable(this.buildLlamastackoperator()).orElse(item));
+        return this.withNewLlamastackoperatorLike(Optional.ofNullable(this.buildLlamastackoperator()).orElse(item));
     }
 
     public ComponentsFluent<A>.ModelmeshservingNested<A> editOrNewModelmeshserving() {
-        return this.withNewModelmeshservingLike((Modelmeshserving)Optional.ofNullable(this.buildModelmeshserving()).orElse((new ModelmeshservingBuilder()).build()));
+        return this.withNewModelmeshservingLike(Optional.ofNullable(this.buildModelmeshserving()).orElse((new ModelmeshservingBuilder()).build()));
     }
 
     public ComponentsFluent<A>.ModelmeshservingNested<A> editOrNewModelmeshservingLike(Modelmeshserving item) {
-        return this.withNewModelmeshservingLike((Modelmeshserving)Optional.ofNullable(this.buildModelmeshserving()).orElse(item));
+        return this.withNewModelmeshservingLike(Optional.ofNullable(this.buildModelmeshserving()).orElse(item));
     }
 
     public ComponentsFluent<A>.ModelregistryNested<A> editOrNewModelregistry() {
-        return this.withNewModelregistryLike((Modelregistry)Optional.ofNullable(this.buildModelregistry()).orElse((new ModelregistryBuilder()).build()));
+        return this.withNewModelregistryLike(Optional.ofNullable(this.buildModelregistry()).orElse((new ModelregistryBuilder()).build()));
     }
 
     public ComponentsFluent<A>.ModelregistryNested<A> editOrNewModelregistryLike(Modelregistry item) {
-        return this.withNewModelregistryLike((Modelregistry)Optional.ofNullable(this.buildModelregistry()).orElse(item));
+        return this.withNewModelregistryLike(Optional.ofNullable(this.buildModelregistry()).orElse(item));
     }
 
     public ComponentsFluent<A>.RayNested<A> editOrNewRay() {
-        return this.withNewRayLike((Ray)Optional.ofNullable(this.buildRay()).orElse((new RayBuilder()).build()));
+        return this.withNewRayLike(Optional.ofNullable(this.buildRay()).orElse((new RayBuilder()).build()));
     }
 
     public ComponentsFluent<A>.RayNested<A> editOrNewRayLike(Ray item) {
-        return this.withNewRayLike((Ray)Optional.ofNullable(this.buildRay()).orElse(item));
+        return this.withNewRayLike(Optional.ofNullable(this.buildRay()).orElse(item));
     }
 
     public ComponentsFluent<A>.TrainingoperatorNested<A> editOrNewTrainingoperator() {
-        return this.withNewTrainingoperatorLike((Trainingoperator)Optional.ofNullable(this.buildTrainingoperator()).orElse((new TrainingoperatorBuilder()).build()));
+        return this.withNewTrainingoperatorLike(Optional.ofNullable(this.buildTrainingoperator()).orElse((new TrainingoperatorBuilder()).build()));
     }
 
     public ComponentsFluent<A>.TrainingoperatorNested<A> editOrNewTrainingoperatorLike(Trainingoperator item) {
-        return this.withNewTrainingoperatorLike((Trainingoperator)Optional.ofNullable(this.buildTrainingoperator()).orElse(item));
+        return this.withNewTrainingoperatorLike(Optional.ofNullable(this.buildTrainingoperator()).orElse(item));
     }
 
     public ComponentsFluent<A>.TrustyaiNested<A> editOrNewTrustyai() {
-        return this.withNewTrustyaiLike((Trustyai)Optional.ofNullable(this.buildTrustyai()).orElse((new TrustyaiBuilder()).build()));
+        return this.withNewTrustyaiLike(Optional.ofNullable(this.buildTrustyai()).orElse((new TrustyaiBuilder()).build()));
     }
 
     public ComponentsFluent<A>.TrustyaiNested<A> editOrNewTrustyaiLike(Trustyai item) {
-        return this.withNewTrustyaiLike((Trustyai)Optional.ofNullable(this.buildTrustyai()).orElse(item));
+        return this.withNewTrustyaiLike(Optional.ofNullable(this.buildTrustyai()).orElse(item));
     }
 
     public ComponentsFluent<A>.WorkbenchesNested<A> editOrNewWorkbenches() {
-        return this.withNewWorkbenchesLike((Workbenches)Optional.ofNullable(this.buildWorkbenches()).orElse((new WorkbenchesBuilder()).build()));
+        return this.withNewWorkbenchesLike(Optional.ofNullable(this.buildWorkbenches()).orElse((new WorkbenchesBuilder()).build()));
     }
 
     public ComponentsFluent<A>.WorkbenchesNested<A> editOrNewWorkbenchesLike(Workbenches item) {
-        return this.withNewWorkbenchesLike((Workbenches)Optional.ofNullable(this.buildWorkbenches()).orElse(item));
+        return this.withNewWorkbenchesLike(Optional.ofNullable(this.buildWorkbenches()).orElse(item));
     }
 
     /**
      * Seeded with the current ray value, or with null when none is set, as in editCodeflare.
      */
     public ComponentsFluent<A>.RayNested<A> editRay() {
-        return this.withNewRayLike((Ray)Optional.ofNullable(this.buildRay()).orElse((Ray)null));
+        return this.withNewRayLike(Optional.ofNullable(this.buildRay()).orElse((Ray)null));
     }
 
     public ComponentsFluent<A>.TrainingoperatorNested<A> editTrainingoperator() {
-        return this.withNewTrainingoperatorLike((Trainingoperator)Optional.ofNullable(this.buildTrainingoperator()).orElse((Trainingoperator)null));
+        return this.withNewTrainingoperatorLike(Optional.ofNullable(this.buildTrainingoperator()).orElse((Trainingoperator)null));
     }
 
     public ComponentsFluent<A>.TrustyaiNested<A> editTrustyai() {
-        return this.withNewTrustyaiLike((Trustyai)Optional.ofNullable(this.buildTrustyai()).orElse((Trustyai)null));
+        return this.withNewTrustyaiLike(Optional.ofNullable(this.buildTrustyai()).orElse((Trustyai)null));
     }
 
     public ComponentsFluent<A>.WorkbenchesNested<A> editWorkbenches() {
-        return this.withNewWorkbenchesLike((Workbenches)Optional.ofNullable(this.buildWorkbenches()).orElse((Workbenches)null));
+        return this.withNewWorkbenchesLike(Optional.ofNullable(this.buildWorkbenches()).orElse((Workbenches)null));
     }
 
     /**

@@ -122,7 +122,7 @@ public class AuthSpecFluent<A extends AuthSpecFluent<A>> extends BaseFluent<A> {
 
     // This throws if the list is null or the index is out of range.
     public String getAdminGroup(int index) {
-        return (String)this.adminGroups.get(index);
+        return this.adminGroups.get(index);
     }
 
     public List<String> getAdminGroups() {
@@ -130,7 +130,7 @@ public class AuthSpecFluent<A extends AuthSpecFluent<A>> extends BaseFluent<A> {
     }
 
     public String getAllowedGroup(int index) {
-        return (String)this.allowedGroups.get(index);
+        return this.allowedGroups.get(index);
     }
 
     public List<String> getAllowedGroups() {
@@ -140,19 +140,19 @@ public class AuthSpecFluent<A extends AuthSpecFluent<A>> extends BaseFluent<A> {
     // This throws on a null or empty list. The same holds for getLast, where size 0 gives index
     // -1.
     public String getFirstAdminGroup() {
-        return (String)this.adminGroups.get(0);
+        return this.adminGroups.get(0);
     }
 
     public String getFirstAllowedGroup() {
-        return (String)this.allowedGroups.get(0);
+        return this.allowedGroups.get(0);
     }
 
     public String getLastAdminGroup() {
-        return (String)this.adminGroups.get(this.adminGroups.size() - 1);
+        return this.adminGroups.get(this.adminGroups.size() - 1);
     }
 
     public String getLastAllowedGroup() {
-        return (String)this.allowedGroups.get(this.allowedGroups.size() - 1);
+        return this.allowedGroups.get(this.allowedGroups.size() - 1);
     }
 
     // Returns the first match, or null if none matches. The list must be non-null.

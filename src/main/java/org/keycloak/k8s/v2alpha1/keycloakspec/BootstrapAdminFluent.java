@@ -45,30 +45,30 @@ public class BootstrapAdminFluent<A extends BootstrapAdminFluent<A>> extends Bas
     public BootstrapAdminFluent<A>.ServiceNested<A> editOrNewService() {
         // Starts from the current service if one is set, otherwise from an empty one. Edits take
         // effect only when and() or endService() is called.
-        return this.withNewServiceLike((Service)Optional.ofNullable(this.buildService()).orElse((new ServiceBuilder()).build()));
+        return this.withNewServiceLike(Optional.ofNullable(this.buildService()).orElse((new ServiceBuilder()).build()));
     }
 
     public BootstrapAdminFluent<A>.ServiceNested<A> editOrNewServiceLike(Service item) {
-        return this.withNewServiceLike((Service)Optional.ofNullable(this.buildService()).orElse(item));
+        return this.withNewServiceLike(Optional.ofNullable(this.buildService()).orElse(item));
     }
 
     public BootstrapAdminFluent<A>.UserNested<A> editOrNewUser() {
-        return this.withNewUserLike((User)Optional.ofNullable(this.buildUser()).orElse((new UserBuilder()).build()));
+        return this.withNewUserLike(Optional.ofNullable(this.buildUser()).orElse((new UserBuilder()).build()));
     }
 
     public BootstrapAdminFluent<A>.UserNested<A> editOrNewUserLike(User item) {
-        return this.withNewUserLike((User)Optional.ofNullable(this.buildUser()).orElse(item));
+        return this.withNewUserLike(Optional.ofNullable(this.buildUser()).orElse(item));
     }
 
     /**
      * With no service set, this opens a nested builder from null, the same as withNewService().
      */
     public BootstrapAdminFluent<A>.ServiceNested<A> editService() {
-        return this.withNewServiceLike((Service)Optional.ofNullable(this.buildService()).orElse(null));
+        return this.withNewServiceLike(Optional.ofNullable(this.buildService()).orElse(null));
     }
 
     public BootstrapAdminFluent<A>.UserNested<A> editUser() {
-        return this.withNewUserLike((User)Optional.ofNullable(this.buildUser()).orElse(null));
+        return this.withNewUserLike(Optional.ofNullable(this.buildUser()).orElse(null));
     }
 
     /**

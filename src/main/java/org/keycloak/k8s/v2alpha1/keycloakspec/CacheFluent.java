@@ -23,7 +23,7 @@ public class CacheFluent<A extends CacheFluent<A>> extends BaseFluent<A> {
    protected void copyInstance(Cache instance) {
       // A null instance becomes an empty Cache, so copying null clears configMapFile and the check
       // below always passes.
-      instance = (Cache)(instance != null ? instance : new Cache());
+      instance = (instance != null ? instance : new Cache());
       if (instance != null) {
          this.withConfigMapFile(instance.getConfigMapFile());
       }
@@ -67,7 +67,7 @@ public class CacheFluent<A extends CacheFluent<A>> extends BaseFluent<A> {
     * With no file set, this opens a nested builder from null, like withNewConfigMapFile().
     */
    public CacheFluent<A>.ConfigMapFileNested<A> editConfigMapFile() {
-      return this.withNewConfigMapFileLike((ConfigMapFile)Optional.ofNullable(this.buildConfigMapFile()).orElse(null));
+      return this.withNewConfigMapFileLike(Optional.ofNullable(this.buildConfigMapFile()).orElse(null));
    }
 
    /**
@@ -75,11 +75,11 @@ public class CacheFluent<A extends CacheFluent<A>> extends BaseFluent<A> {
     * endConfigMapFile() is called.
     */
    public CacheFluent<A>.ConfigMapFileNested<A> editOrNewConfigMapFile() {
-      return this.withNewConfigMapFileLike((ConfigMapFile)Optional.ofNullable(this.buildConfigMapFile()).orElse(new ConfigMapFileBuilder().build()));
+      return this.withNewConfigMapFileLike(Optional.ofNullable(this.buildConfigMapFile()).orElse(new ConfigMapFileBuilder().build()));
    }
 
    public CacheFluent<A>.ConfigMapFileNested<A> editOrNewConfigMapFileLike(ConfigMapFile item) {
-      return this.withNewConfigMapFileLike((ConfigMapFile)Optional.ofNullable(this.buildConfigMapFile()).orElse(item));
+      return this.withNewConfigMapFileLike(Optional.ofNullable(this.buildConfigMapFile()).orElse(item));
    }
 
    public boolean equals(Object o) {

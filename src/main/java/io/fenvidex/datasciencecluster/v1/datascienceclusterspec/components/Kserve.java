@@ -84,7 +84,7 @@ The values for RawDeploymentServiceConfig can be "Headless" (default value) or "
 Headless: to set "ServiceClusterIPNone = true" in the 'inferenceservice-config' configmap for Kserve.
 Headed: to set "ServiceClusterIPNone = false" in the 'inferenceservice-config' configmap for Kserve.""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Kserve.RawDeploymentServiceConfig rawDeploymentServiceConfig = ((Kserve.RawDeploymentServiceConfig) Serialization.unmarshal("\"Headless\"", Kserve.RawDeploymentServiceConfig.class));
+    private Kserve.RawDeploymentServiceConfig rawDeploymentServiceConfig = (Serialization.unmarshal("\"Headless\"", Kserve.RawDeploymentServiceConfig.class));
     @JsonProperty("serving")
     @JsonPropertyDescription("""
 Serving configures the KNative-Serving stack used for model serving. A Service

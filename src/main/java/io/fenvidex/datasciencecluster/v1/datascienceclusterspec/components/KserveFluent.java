@@ -74,57 +74,57 @@ public class KserveFluent<A extends KserveFluent<A>> extends BaseFluent<A> {
      * unset. Nothing is stored until and() or endDevFlags() is called.
      */
     public KserveFluent<A>.DevFlagsNested<A> editDevFlags() {
-        return this.withNewDevFlagsLike(((io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.kserve.DevFlags)Optional.ofNullable(this.buildDevFlags()).orElse(null)));
+        return this.withNewDevFlagsLike((Optional.ofNullable(this.buildDevFlags()).orElse(null)));
     }
 
     public KserveFluent<A>.NimNested<A> editNim() {
-        return this.withNewNimLike(((Nim)Optional.ofNullable(this.buildNim()).orElse(null)));
+        return this.withNewNimLike((Optional.ofNullable(this.buildNim()).orElse(null)));
     }
 
     /**
      * Falls back to an empty DevFlags when none is set. Existing devFlags always take precedence.
      */
     public KserveFluent<A>.DevFlagsNested<A> editOrNewDevFlags() {
-        return this.withNewDevFlagsLike(((io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.kserve.DevFlags)Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder()).build())));
+        return this.withNewDevFlagsLike((Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder()).build())));
     }
 
     /**
      * The item is used only when no devFlags are set. Otherwise it is ignored.
      */
     public KserveFluent<A>.DevFlagsNested<A> editOrNewDevFlagsLike(io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.kserve.DevFlags item) {
-        return this.withNewDevFlagsLike(((io.fenvidex.datasciencecluster.v1.datascienceclusterspec.components.kserve.DevFlags)Optional.ofNullable(this.buildDevFlags()).orElse(item)));
+        return this.withNewDevFlagsLike((Optional.ofNullable(this.buildDevFlags()).orElse(item)));
     }
 
     /**
      * Falls back to an empty Nim when none is set.
      */
     public KserveFluent<A>.NimNested<A> editOrNewNim() {
-        return this.withNewNimLike(((Nim)Optional.ofNullable(this.buildNim()).orElse((new NimBuilder()).build())));
+        return this.withNewNimLike((Optional.ofNullable(this.buildNim()).orElse((new NimBuilder()).build())));
     }
 
     /**
      * The item is used only when no nim is set.
      */
     public KserveFluent<A>.NimNested<A> editOrNewNimLike(Nim item) {
-        return this.withNewNimLike(((Nim)Optional.ofNullable(this.buildNim()).orElse(item)));
+        return this.withNewNimLike((Optional.ofNullable(this.buildNim()).orElse(item)));
     }
 
     /**
      * Falls back to an empty Serving when none is set.
      */
     public KserveFluent<A>.ServingNested<A> editOrNewServing() {
-        return this.withNewServingLike(((Serving)Optional.ofNullable(this.buildServing()).orElse((new ServingBuilder()).build())));
+        return this.withNewServingLike((Optional.ofNullable(this.buildServing()).orElse((new ServingBuilder()).build())));
     }
 
     /**
      * The item is used only when no serving is set.
      */
     public KserveFluent<A>.ServingNested<A> editOrNewServingLike(Serving item) {
-        return this.withNewServingLike(((Serving)Optional.ofNullable(this.buildServing()).orElse(item)));
+        return this.withNewServingLike((Optional.ofNullable(this.buildServing()).orElse(item)));
     }
 
     public KserveFluent<A>.ServingNested<A> editServing() {
-        return this.withNewServingLike(((Serving)Optional.ofNullable(this.buildServing()).orElse(null)));
+        return this.withNewServingLike((Optional.ofNullable(this.buildServing()).orElse(null)));
     }
 
     /**

@@ -114,11 +114,11 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
     public DSCInitializationSpecFluent<A>.DevFlagsNested<A> editDevFlags() {
         // When devFlags is unset, this starts the nested builder from null rather than from an
         // empty DevFlags; editOrNewDevFlags starts from an empty one instead.
-        return this.withNewDevFlagsLike((DevFlags) Optional.ofNullable(this.buildDevFlags()).orElse(null));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse(null));
     }
 
     public DSCInitializationSpecFluent<A>.DevFlagsNested<A> editOrNewDevFlags() {
-        return this.withNewDevFlagsLike((DevFlags) Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder())
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder())
                 .build()));
     }
 
@@ -127,7 +127,7 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
      * precedence over it.
      */
     public DSCInitializationSpecFluent<A>.DevFlagsNested<A> editOrNewDevFlagsLike(DevFlags item) {
-        return this.withNewDevFlagsLike((DevFlags) Optional.ofNullable(this.buildDevFlags()).orElse(item));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse(item));
     }
 
     /**
@@ -163,16 +163,16 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
     }
 
     public DSCInitializationSpecFluent<A>.MonitoringNested<A> editMonitoring() {
-        return this.withNewMonitoringLike((Monitoring) Optional.ofNullable(this.buildMonitoring()).orElse(null));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(null));
     }
 
     public DSCInitializationSpecFluent<A>.MonitoringNested<A> editOrNewMonitoring() {
-        return this.withNewMonitoringLike((Monitoring) Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder())
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder())
                 .build()));
     }
 
     public DSCInitializationSpecFluent<A>.MonitoringNested<A> editOrNewMonitoringLike(Monitoring item) {
-        return this.withNewMonitoringLike((Monitoring) Optional.ofNullable(this.buildMonitoring()).orElse(item));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(item));
     }
 
     public ServiceMesh buildServiceMesh() {
@@ -204,16 +204,16 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
     }
 
     public DSCInitializationSpecFluent<A>.ServiceMeshNested<A> editServiceMesh() {
-        return this.withNewServiceMeshLike((ServiceMesh) Optional.ofNullable(this.buildServiceMesh()).orElse(null));
+        return this.withNewServiceMeshLike(Optional.ofNullable(this.buildServiceMesh()).orElse(null));
     }
 
     public DSCInitializationSpecFluent<A>.ServiceMeshNested<A> editOrNewServiceMesh() {
-        return this.withNewServiceMeshLike((ServiceMesh) Optional.ofNullable(this.buildServiceMesh()).orElse((new ServiceMeshBuilder())
+        return this.withNewServiceMeshLike(Optional.ofNullable(this.buildServiceMesh()).orElse((new ServiceMeshBuilder())
                 .build()));
     }
 
     public DSCInitializationSpecFluent<A>.ServiceMeshNested<A> editOrNewServiceMeshLike(ServiceMesh item) {
-        return this.withNewServiceMeshLike((ServiceMesh) Optional.ofNullable(this.buildServiceMesh()).orElse(item));
+        return this.withNewServiceMeshLike(Optional.ofNullable(this.buildServiceMesh()).orElse(item));
     }
 
     public TrustedCABundle buildTrustedCABundle() {
@@ -245,16 +245,16 @@ public class DSCInitializationSpecFluent<A extends DSCInitializationSpecFluent<A
     }
 
     public DSCInitializationSpecFluent<A>.TrustedCABundleNested<A> editTrustedCABundle() {
-        return this.withNewTrustedCABundleLike((TrustedCABundle) Optional.ofNullable(this.buildTrustedCABundle()).orElse(null));
+        return this.withNewTrustedCABundleLike(Optional.ofNullable(this.buildTrustedCABundle()).orElse(null));
     }
 
     public DSCInitializationSpecFluent<A>.TrustedCABundleNested<A> editOrNewTrustedCABundle() {
-        return this.withNewTrustedCABundleLike((TrustedCABundle) Optional.ofNullable(this.buildTrustedCABundle()).orElse((new TrustedCABundleBuilder())
+        return this.withNewTrustedCABundleLike(Optional.ofNullable(this.buildTrustedCABundle()).orElse((new TrustedCABundleBuilder())
                 .build()));
     }
 
     public DSCInitializationSpecFluent<A>.TrustedCABundleNested<A> editOrNewTrustedCABundleLike(TrustedCABundle item) {
-        return this.withNewTrustedCABundleLike((TrustedCABundle) Optional.ofNullable(this.buildTrustedCABundle()).orElse(item));
+        return this.withNewTrustedCABundleLike(Optional.ofNullable(this.buildTrustedCABundle()).orElse(item));
     }
 
     public boolean equals(Object o) {

@@ -84,17 +84,17 @@ public class FeatureTrackerSpecFluent<A extends FeatureTrackerSpecFluent<A>> ext
 
     public FeatureTrackerSpecFluent<A>.SourceNested<A> editSource() {
         // With no source set, the nested builder starts from a null item.
-        return this.withNewSourceLike((Source)Optional.ofNullable(this.buildSource()).orElse(null));
+        return this.withNewSourceLike(Optional.ofNullable(this.buildSource()).orElse(null));
     }
 
     public FeatureTrackerSpecFluent<A>.SourceNested<A> editOrNewSource() {
         // With no source set, editing starts from an empty Source built by a new SourceBuilder.
-        return this.withNewSourceLike((Source)Optional.ofNullable(this.buildSource()).orElse((new SourceBuilder()).build()));
+        return this.withNewSourceLike(Optional.ofNullable(this.buildSource()).orElse((new SourceBuilder()).build()));
     }
 
     public FeatureTrackerSpecFluent<A>.SourceNested<A> editOrNewSourceLike(Source item) {
         // The given item is used only when no source is currently set.
-        return this.withNewSourceLike((Source)Optional.ofNullable(this.buildSource()).orElse(item));
+        return this.withNewSourceLike(Optional.ofNullable(this.buildSource()).orElse(item));
     }
 
     /**

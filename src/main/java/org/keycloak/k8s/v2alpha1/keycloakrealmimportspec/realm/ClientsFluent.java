@@ -535,7 +535,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A>{
      * replaced only when the nested and() is called.
      */
     public AuthorizationSettingsNested<A> editAuthorizationSettings() {
-        return this.withNewAuthorizationSettingsLike((AuthorizationSettings)Optional.ofNullable(this.buildAuthorizationSettings()).orElse(null));
+        return this.withNewAuthorizationSettingsLike(Optional.ofNullable(this.buildAuthorizationSettings()).orElse(null));
     }
 
     /**
@@ -589,14 +589,14 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A>{
      * a freshly built empty AuthorizationSettings instead of null.
      */
     public AuthorizationSettingsNested<A> editOrNewAuthorizationSettings() {
-        return this.withNewAuthorizationSettingsLike((AuthorizationSettings)Optional.ofNullable(this.buildAuthorizationSettings()).orElse(new AuthorizationSettingsBuilder().build()));
+        return this.withNewAuthorizationSettingsLike(Optional.ofNullable(this.buildAuthorizationSettings()).orElse(new AuthorizationSettingsBuilder().build()));
     }
 
     /**
      * The given item is used only when no settings are set. Existing settings always win over it.
      */
     public AuthorizationSettingsNested<A> editOrNewAuthorizationSettingsLike(AuthorizationSettings item) {
-        return this.withNewAuthorizationSettingsLike((AuthorizationSettings)Optional.ofNullable(this.buildAuthorizationSettings()).orElse(item));
+        return this.withNewAuthorizationSettingsLike(Optional.ofNullable(this.buildAuthorizationSettings()).orElse(item));
     }
 
     /**

@@ -65,12 +65,12 @@ public class ManagementFluent<A extends ManagementFluent<A>> extends BaseFluent<
      * until and() or endIpBlock() is called.
      */
     public ManagementFluent<A>.IpBlockNested<A> editIpBlock() {
-        return this.withNewIpBlockLike((IpBlock) Optional.ofNullable(this.buildIpBlock()).orElse(null));
+        return this.withNewIpBlockLike(Optional.ofNullable(this.buildIpBlock()).orElse(null));
     }
 
     public ManagementFluent<A>.NamespaceSelectorNested<A> editNamespaceSelector() {
         return this
-                .withNewNamespaceSelectorLike((NamespaceSelector) Optional.ofNullable(this.buildNamespaceSelector()).orElse(null));
+                .withNewNamespaceSelectorLike(Optional.ofNullable(this.buildNamespaceSelector()).orElse(null));
     }
 
     /**
@@ -78,36 +78,36 @@ public class ManagementFluent<A extends ManagementFluent<A>> extends BaseFluent<
      */
     public ManagementFluent<A>.IpBlockNested<A> editOrNewIpBlock() {
         return this.withNewIpBlockLike(
-                (IpBlock) Optional.ofNullable(this.buildIpBlock()).orElse((new IpBlockBuilder()).build()));
+                Optional.ofNullable(this.buildIpBlock()).orElse((new IpBlockBuilder()).build()));
     }
 
     /**
      * item only applies when no ipBlock is stored; an existing one takes precedence.
      */
     public ManagementFluent<A>.IpBlockNested<A> editOrNewIpBlockLike(IpBlock item) {
-        return this.withNewIpBlockLike((IpBlock) Optional.ofNullable(this.buildIpBlock()).orElse(item));
+        return this.withNewIpBlockLike(Optional.ofNullable(this.buildIpBlock()).orElse(item));
     }
 
     public ManagementFluent<A>.NamespaceSelectorNested<A> editOrNewNamespaceSelector() {
-        return this.withNewNamespaceSelectorLike((NamespaceSelector) Optional.ofNullable(this.buildNamespaceSelector())
+        return this.withNewNamespaceSelectorLike(Optional.ofNullable(this.buildNamespaceSelector())
                 .orElse((new NamespaceSelectorBuilder()).build()));
     }
 
     public ManagementFluent<A>.NamespaceSelectorNested<A> editOrNewNamespaceSelectorLike(NamespaceSelector item) {
-        return this.withNewNamespaceSelectorLike((NamespaceSelector) Optional.ofNullable(this.buildNamespaceSelector()).orElse(item));
+        return this.withNewNamespaceSelectorLike(Optional.ofNullable(this.buildNamespaceSelector()).orElse(item));
     }
 
     public ManagementFluent<A>.PodSelectorNested<A> editOrNewPodSelector() {
         return this.withNewPodSelectorLike(
-                (PodSelector) Optional.ofNullable(this.buildPodSelector()).orElse((new PodSelectorBuilder()).build()));
+                Optional.ofNullable(this.buildPodSelector()).orElse((new PodSelectorBuilder()).build()));
     }
 
     public ManagementFluent<A>.PodSelectorNested<A> editOrNewPodSelectorLike(PodSelector item) {
-        return this.withNewPodSelectorLike((PodSelector) Optional.ofNullable(this.buildPodSelector()).orElse(item));
+        return this.withNewPodSelectorLike(Optional.ofNullable(this.buildPodSelector()).orElse(item));
     }
 
     public ManagementFluent<A>.PodSelectorNested<A> editPodSelector() {
-        return this.withNewPodSelectorLike((PodSelector) Optional.ofNullable(this.buildPodSelector()).orElse(null));
+        return this.withNewPodSelectorLike(Optional.ofNullable(this.buildPodSelector()).orElse(null));
     }
 
     /**

@@ -56,7 +56,7 @@ public class PodTemplateFluent<A extends PodTemplateFluent<A>> extends BaseFluen
    */
   public PodTemplateFluent<A>.MetadataNested<A> editMetadata() {
     return this.withNewMetadataLike(
-        (Metadata) Optional.ofNullable(this.buildMetadata()).orElse(null));
+        Optional.ofNullable(this.buildMetadata()).orElse(null));
   }
 
   /**
@@ -64,7 +64,7 @@ public class PodTemplateFluent<A extends PodTemplateFluent<A>> extends BaseFluen
    */
   public PodTemplateFluent<A>.MetadataNested<A> editOrNewMetadata() {
     return this.withNewMetadataLike(
-        (Metadata)
+        
             Optional.ofNullable(this.buildMetadata()).orElse((new MetadataBuilder()).build()));
   }
 
@@ -73,19 +73,19 @@ public class PodTemplateFluent<A extends PodTemplateFluent<A>> extends BaseFluen
    */
   public PodTemplateFluent<A>.MetadataNested<A> editOrNewMetadataLike(Metadata item) {
     return this.withNewMetadataLike(
-        (Metadata) Optional.ofNullable(this.buildMetadata()).orElse(item));
+        Optional.ofNullable(this.buildMetadata()).orElse(item));
   }
 
   public PodTemplateFluent<A>.SpecNested<A> editOrNewSpec() {
-    return this.withNewSpecLike((Spec) Optional.ofNullable(this.buildSpec()).orElse((new SpecBuilder()).build()));
+    return this.withNewSpecLike(Optional.ofNullable(this.buildSpec()).orElse((new SpecBuilder()).build()));
   }
 
   public PodTemplateFluent<A>.SpecNested<A> editOrNewSpecLike(Spec item) {
-    return this.withNewSpecLike((Spec) Optional.ofNullable(this.buildSpec()).orElse(item));
+    return this.withNewSpecLike(Optional.ofNullable(this.buildSpec()).orElse(item));
   }
 
   public PodTemplateFluent<A>.SpecNested<A> editSpec() {
-    return this.withNewSpecLike((Spec) Optional.ofNullable(this.buildSpec()).orElse(null));
+    return this.withNewSpecLike(Optional.ofNullable(this.buildSpec()).orElse(null));
   }
 
   /**

@@ -203,56 +203,56 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
 	 * nested builder is ended.
 	 */
 	public ComponentsFluent<A>.CodeflareNested<A> editCodeflare() {
-		return this.withNewCodeflareLike((Codeflare) Optional.ofNullable(this.buildCodeflare()).orElse(null));
+		return this.withNewCodeflareLike(Optional.ofNullable(this.buildCodeflare()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for dashboard.
 	 */
 	public ComponentsFluent<A>.DashboardNested<A> editDashboard() {
-		return this.withNewDashboardLike((Dashboard) Optional.ofNullable(this.buildDashboard()).orElse(null));
+		return this.withNewDashboardLike(Optional.ofNullable(this.buildDashboard()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for datasciencepipelines.
 	 */
 	public ComponentsFluent<A>.DatasciencepipelinesNested<A> editDatasciencepipelines() {
-		return this.withNewDatasciencepipelinesLike((Datasciencepipelines) Optional.ofNullable(this.buildDatasciencepipelines()).orElse(null));
+		return this.withNewDatasciencepipelinesLike(Optional.ofNullable(this.buildDatasciencepipelines()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for feastoperator.
 	 */
 	public ComponentsFluent<A>.FeastoperatorNested<A> editFeastoperator() {
-		return this.withNewFeastoperatorLike((Feastoperator) Optional.ofNullable(this.buildFeastoperator()).orElse(null));
+		return this.withNewFeastoperatorLike(Optional.ofNullable(this.buildFeastoperator()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for kserve.
 	 */
 	public ComponentsFluent<A>.KserveNested<A> editKserve() {
-		return this.withNewKserveLike((Kserve) Optional.ofNullable(this.buildKserve()).orElse(null));
+		return this.withNewKserveLike(Optional.ofNullable(this.buildKserve()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for kueue.
 	 */
 	public ComponentsFluent<A>.KueueNested<A> editKueue() {
-		return this.withNewKueueLike((Kueue) Optional.ofNullable(this.buildKueue()).orElse(null));
+		return this.withNewKueueLike(Optional.ofNullable(this.buildKueue()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for llamastackoperator.
 	 */
 	public ComponentsFluent<A>.LlamastackoperatorNested<A> editLlamastackoperator() {
-		return this.withNewLlamastackoperatorLike((Llamastackoperator) Optional.ofNullable(this.buildLlamastackoperator()).orElse(null));
+		return this.withNewLlamastackoperatorLike(Optional.ofNullable(this.buildLlamastackoperator()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for modelmeshserving.
 	 */
 	public ComponentsFluent<A>.ModelmeshservingNested<A> editModelmeshserving() {
-		return this.withNewModelmeshservingLike((Modelmeshserving) Optional.ofNullable(this.buildModelmeshserving()).orElse(null));
+		return this.withNewModelmeshservingLike(Optional.ofNullable(this.buildModelmeshserving()).orElse(null));
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
 	 */
 	public ComponentsFluent<A>.ModelregistryNested<A> editModelregistry() {
 		return this
-				.withNewModelregistryLike((Modelregistry) Optional.ofNullable(this.buildModelregistry()).orElse(null));
+				.withNewModelregistryLike(Optional.ofNullable(this.buildModelregistry()).orElse(null));
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
 	 */
 	public ComponentsFluent<A>.CodeflareNested<A> editOrNewCodeflare() {
 		return this
-				.withNewCodeflareLike((Codeflare) Optional.ofNullable(this.buildCodeflare()).orElse((new CodeflareBuilder()).build()));
+				.withNewCodeflareLike(Optional.ofNullable(this.buildCodeflare()).orElse((new CodeflareBuilder()).build()));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
 	 * ignored. If nothing is set and item is null, the seed is null.
 	 */
 	public ComponentsFluent<A>.CodeflareNested<A> editOrNewCodeflareLike(Codeflare item) {
-		return this.withNewCodeflareLike((Codeflare) Optional.ofNullable(this.buildCodeflare()).orElse(item));
+		return this.withNewCodeflareLike(Optional.ofNullable(this.buildCodeflare()).orElse(item));
 	}
 
 	/**
@@ -286,196 +286,196 @@ public class ComponentsFluent<A extends ComponentsFluent<A>> extends BaseFluent<
 	 */
 	public ComponentsFluent<A>.DashboardNested<A> editOrNewDashboard() {
 		return this
-				.withNewDashboardLike((Dashboard) Optional.ofNullable(this.buildDashboard()).orElse((new DashboardBuilder()).build()));
+				.withNewDashboardLike(Optional.ofNullable(this.buildDashboard()).orElse((new DashboardBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored dashboard wins over item.
 	 */
 	public ComponentsFluent<A>.DashboardNested<A> editOrNewDashboardLike(Dashboard item) {
-		return this.withNewDashboardLike((Dashboard) Optional.ofNullable(this.buildDashboard()).orElse(item));
+		return this.withNewDashboardLike(Optional.ofNullable(this.buildDashboard()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for datasciencepipelines.
 	 */
 	public ComponentsFluent<A>.DatasciencepipelinesNested<A> editOrNewDatasciencepipelines() {
-		return this.withNewDatasciencepipelinesLike((Datasciencepipelines) Optional.ofNullable(this.buildDatasciencepipelines()).orElse((new DatasciencepipelinesBuilder()).build()));
+		return this.withNewDatasciencepipelinesLike(Optional.ofNullable(this.buildDatasciencepipelines()).orElse((new DatasciencepipelinesBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.DatasciencepipelinesNested<A> editOrNewDatasciencepipelinesLike(Datasciencepipelines item) {
-		return this.withNewDatasciencepipelinesLike((Datasciencepipelines) Optional.ofNullable(this.buildDatasciencepipelines()).orElse(item));
+		return this.withNewDatasciencepipelinesLike(Optional.ofNullable(this.buildDatasciencepipelines()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for feastoperator.
 	 */
 	public ComponentsFluent<A>.FeastoperatorNested<A> editOrNewFeastoperator() {
-		return this.withNewFeastoperatorLike((Feastoperator) Optional.ofNullable(this.buildFeastoperator()).orElse((new FeastoperatorBuilder()).build()));
+		return this.withNewFeastoperatorLike(Optional.ofNullable(this.buildFeastoperator()).orElse((new FeastoperatorBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.FeastoperatorNested<A> editOrNewFeastoperatorLike(Feastoperator item) {
-		return this.withNewFeastoperatorLike((Feastoperator) Optional.ofNullable(this.buildFeastoperator()).orElse(item));
+		return this.withNewFeastoperatorLike(Optional.ofNullable(this.buildFeastoperator()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for kserve.
 	 */
 	public ComponentsFluent<A>.KserveNested<A> editOrNewKserve() {
-		return this.withNewKserveLike((Kserve) Optional.ofNullable(this.buildKserve()).orElse((new KserveBuilder()).build()));
+		return this.withNewKserveLike(Optional.ofNullable(this.buildKserve()).orElse((new KserveBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.KserveNested<A> editOrNewKserveLike(Kserve item) {
-		return this.withNewKserveLike((Kserve) Optional.ofNullable(this.buildKserve()).orElse(item));
+		return this.withNewKserveLike(Optional.ofNullable(this.buildKserve()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for kueue.
 	 */
 	public ComponentsFluent<A>.KueueNested<A> editOrNewKueue() {
-		return this.withNewKueueLike((Kueue) Optional.ofNullable(this.buildKueue()).orElse((new KueueBuilder()).build()));
+		return this.withNewKueueLike(Optional.ofNullable(this.buildKueue()).orElse((new KueueBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.KueueNested<A> editOrNewKueueLike(Kueue item) {
-		return this.withNewKueueLike((Kueue) Optional.ofNullable(this.buildKueue()).orElse(item));
+		return this.withNewKueueLike(Optional.ofNullable(this.buildKueue()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for llamastackoperator.
 	 */
 	public ComponentsFluent<A>.LlamastackoperatorNested<A> editOrNewLlamastackoperator() {
-		return this.withNewLlamastackoperatorLike((Llamastackoperator) Optional.ofNullable(this.buildLlamastackoperator()).orElse((new LlamastackoperatorBuilder()).build()));
+		return this.withNewLlamastackoperatorLike(Optional.ofNullable(this.buildLlamastackoperator()).orElse((new LlamastackoperatorBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.LlamastackoperatorNested<A> editOrNewLlamastackoperatorLike(Llamastackoperator item) {
-		return this.withNewLlamastackoperatorLike((Llamastackoperator) Optional.ofNullable(this.buildLlamastackoperator()).orElse(item));
+		return this.withNewLlamastackoperatorLike(Optional.ofNullable(this.buildLlamastackoperator()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for modelmeshserving.
 	 */
 	public ComponentsFluent<A>.ModelmeshservingNested<A> editOrNewModelmeshserving() {
-		return this.withNewModelmeshservingLike((Modelmeshserving) Optional.ofNullable(this.buildModelmeshserving()).orElse((new ModelmeshservingBuilder()).build()));
+		return this.withNewModelmeshservingLike(Optional.ofNullable(this.buildModelmeshserving()).orElse((new ModelmeshservingBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.ModelmeshservingNested<A> editOrNewModelmeshservingLike(Modelmeshserving item) {
-		return this.withNewModelmeshservingLike((Modelmeshserving) Optional.ofNullable(this.buildModelmeshserving()).orElse(item));
+		return this.withNewModelmeshservingLike(Optional.ofNullable(this.buildModelmeshserving()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for modelregistry.
 	 */
 	public ComponentsFluent<A>.ModelregistryNested<A> editOrNewModelregistry() {
-		return this.withNewModelregistryLike((Modelregistry) Optional.ofNullable(this.buildModelregistry()).orElse((new ModelregistryBuilder()).build()));
+		return this.withNewModelregistryLike(Optional.ofNullable(this.buildModelregistry()).orElse((new ModelregistryBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.ModelregistryNested<A> editOrNewModelregistryLike(Modelregistry item) {
-		return this.withNewModelregistryLike((Modelregistry) Optional.ofNullable(this.buildModelregistry()).orElse(item));
+		return this.withNewModelregistryLike(Optional.ofNullable(this.buildModelregistry()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for ray.
 	 */
 	public ComponentsFluent<A>.RayNested<A> editOrNewRay() {
-		return this.withNewRayLike((Ray) Optional.ofNullable(this.buildRay()).orElse((new RayBuilder()).build()));
+		return this.withNewRayLike(Optional.ofNullable(this.buildRay()).orElse((new RayBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.RayNested<A> editOrNewRayLike(Ray item) {
-		return this.withNewRayLike((Ray) Optional.ofNullable(this.buildRay()).orElse(item));
+		return this.withNewRayLike(Optional.ofNullable(this.buildRay()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for trainingoperator.
 	 */
 	public ComponentsFluent<A>.TrainingoperatorNested<A> editOrNewTrainingoperator() {
-		return this.withNewTrainingoperatorLike((Trainingoperator) Optional.ofNullable(this.buildTrainingoperator()).orElse((new TrainingoperatorBuilder()).build()));
+		return this.withNewTrainingoperatorLike(Optional.ofNullable(this.buildTrainingoperator()).orElse((new TrainingoperatorBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.TrainingoperatorNested<A> editOrNewTrainingoperatorLike(Trainingoperator item) {
-		return this.withNewTrainingoperatorLike((Trainingoperator) Optional.ofNullable(this.buildTrainingoperator()).orElse(item));
+		return this.withNewTrainingoperatorLike(Optional.ofNullable(this.buildTrainingoperator()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for trustyai.
 	 */
 	public ComponentsFluent<A>.TrustyaiNested<A> editOrNewTrustyai() {
-		return this.withNewTrustyaiLike((Trustyai) Optional.ofNullable(this.buildTrustyai()).orElse((new TrustyaiBuilder()).build()));
+		return this.withNewTrustyaiLike(Optional.ofNullable(this.buildTrustyai()).orElse((new TrustyaiBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.TrustyaiNested<A> editOrNewTrustyaiLike(Trustyai item) {
-		return this.withNewTrustyaiLike((Trustyai) Optional.ofNullable(this.buildTrustyai()).orElse(item));
+		return this.withNewTrustyaiLike(Optional.ofNullable(this.buildTrustyai()).orElse(item));
 	}
 
 	/**
 	 * Same as editOrNewCodeflare, for workbenches.
 	 */
 	public ComponentsFluent<A>.WorkbenchesNested<A> editOrNewWorkbenches() {
-		return this.withNewWorkbenchesLike((Workbenches) Optional.ofNullable(this.buildWorkbenches()).orElse((new WorkbenchesBuilder()).build()));
+		return this.withNewWorkbenchesLike(Optional.ofNullable(this.buildWorkbenches()).orElse((new WorkbenchesBuilder()).build()));
 	}
 
 	/**
 	 * Same as editOrNewCodeflareLike: the stored value wins over item.
 	 */
 	public ComponentsFluent<A>.WorkbenchesNested<A> editOrNewWorkbenchesLike(Workbenches item) {
-		return this.withNewWorkbenchesLike((Workbenches) Optional.ofNullable(this.buildWorkbenches()).orElse(item));
+		return this.withNewWorkbenchesLike(Optional.ofNullable(this.buildWorkbenches()).orElse(item));
 	}
 
 	/**
 	 * Same as editCodeflare, for ray.
 	 */
 	public ComponentsFluent<A>.RayNested<A> editRay() {
-		return this.withNewRayLike((Ray) Optional.ofNullable(this.buildRay()).orElse(null));
+		return this.withNewRayLike(Optional.ofNullable(this.buildRay()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for trainingoperator.
 	 */
 	public ComponentsFluent<A>.TrainingoperatorNested<A> editTrainingoperator() {
-		return this.withNewTrainingoperatorLike((Trainingoperator) Optional.ofNullable(this.buildTrainingoperator()).orElse(null));
+		return this.withNewTrainingoperatorLike(Optional.ofNullable(this.buildTrainingoperator()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for trustyai.
 	 */
 	public ComponentsFluent<A>.TrustyaiNested<A> editTrustyai() {
-		return this.withNewTrustyaiLike((Trustyai) Optional.ofNullable(this.buildTrustyai()).orElse(null));
+		return this.withNewTrustyaiLike(Optional.ofNullable(this.buildTrustyai()).orElse(null));
 	}
 
 	/**
 	 * Same as editCodeflare, for workbenches.
 	 */
 	public ComponentsFluent<A>.WorkbenchesNested<A> editWorkbenches() {
-		return this.withNewWorkbenchesLike((Workbenches) Optional.ofNullable(this.buildWorkbenches()).orElse(null));
+		return this.withNewWorkbenchesLike(Optional.ofNullable(this.buildWorkbenches()).orElse(null));
 	}
 
 	public boolean equals(Object o) {

@@ -90,7 +90,7 @@ public class ApplicationFluent<A extends ApplicationFluent<A>> extends BaseFluen
    * With no composites set, the nested builder starts from null, the same as withNewComposites.
    */
   public ApplicationFluent<A>.CompositesNested<A> editComposites() {
-    return withNewCompositesLike((Composites) Optional.ofNullable(buildComposites()).orElse(null));
+    return withNewCompositesLike(Optional.ofNullable(buildComposites()).orElse(null));
   }
 
   /**
@@ -98,7 +98,7 @@ public class ApplicationFluent<A extends ApplicationFluent<A>> extends BaseFluen
    */
   public ApplicationFluent<A>.CompositesNested<A> editOrNewComposites() {
     return withNewCompositesLike(
-        (Composites)
+        
             Optional.ofNullable(buildComposites()).orElse(new CompositesBuilder().build()));
   }
 
@@ -107,7 +107,7 @@ public class ApplicationFluent<A extends ApplicationFluent<A>> extends BaseFluen
    */
   public ApplicationFluent<A>.CompositesNested<A> editOrNewCompositesLike(Composites item) {
     return withNewCompositesLike(
-        (Composites) Optional.ofNullable(buildComposites()).orElse(item));
+        Optional.ofNullable(buildComposites()).orElse(item));
   }
 
   /**

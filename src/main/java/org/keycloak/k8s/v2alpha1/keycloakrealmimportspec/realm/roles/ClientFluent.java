@@ -89,7 +89,7 @@ public class ClientFluent<A extends ClientFluent<A>> extends BaseFluent<A> {
    * Starts the nested builder from the current composites, or from nothing when unset.
    */
   public ClientFluent<A>.CompositesNested<A> editComposites() {
-    return withNewCompositesLike((Composites) Optional.ofNullable(buildComposites()).orElse(null));
+    return withNewCompositesLike(Optional.ofNullable(buildComposites()).orElse(null));
   }
 
   /**
@@ -97,7 +97,7 @@ public class ClientFluent<A extends ClientFluent<A>> extends BaseFluent<A> {
    */
   public ClientFluent<A>.CompositesNested<A> editOrNewComposites() {
     return withNewCompositesLike(
-        (Composites)
+        
             Optional.ofNullable(buildComposites()).orElse(new CompositesBuilder().build()));
   }
 
@@ -105,7 +105,7 @@ public class ClientFluent<A extends ClientFluent<A>> extends BaseFluent<A> {
    * The given item is used only when no composites exist yet.
    */
   public ClientFluent<A>.CompositesNested<A> editOrNewCompositesLike(Composites item) {
-    return withNewCompositesLike((Composites) Optional.ofNullable(buildComposites()).orElse(item));
+    return withNewCompositesLike(Optional.ofNullable(buildComposites()).orElse(item));
   }
 
   /**

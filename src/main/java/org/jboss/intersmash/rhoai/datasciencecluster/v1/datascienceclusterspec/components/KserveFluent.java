@@ -73,11 +73,11 @@ public class KserveFluent<A extends KserveFluent<A>> extends BaseFluent<A> {
      * changes here until and() or endDevFlags() is called.
      */
     public KserveFluent<A>.DevFlagsNested<A> editDevFlags() {
-        return this.withNewDevFlagsLike((DevFlags) Optional.ofNullable(this.buildDevFlags()).orElse(null));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse(null));
     }
 
     public KserveFluent<A>.NimNested<A> editNim() {
-        return this.withNewNimLike((Nim) Optional.ofNullable(this.buildNim()).orElse(null));
+        return this.withNewNimLike(Optional.ofNullable(this.buildNim()).orElse(null));
     }
 
     /**
@@ -85,31 +85,31 @@ public class KserveFluent<A extends KserveFluent<A>> extends BaseFluent<A> {
      * item instead.
      */
     public KserveFluent<A>.DevFlagsNested<A> editOrNewDevFlags() {
-        return this.withNewDevFlagsLike((DevFlags) Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder()).build()));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse((new DevFlagsBuilder()).build()));
     }
 
     public KserveFluent<A>.DevFlagsNested<A> editOrNewDevFlagsLike(DevFlags item) {
-        return this.withNewDevFlagsLike((DevFlags) Optional.ofNullable(this.buildDevFlags()).orElse(item));
+        return this.withNewDevFlagsLike(Optional.ofNullable(this.buildDevFlags()).orElse(item));
     }
 
     public KserveFluent<A>.NimNested<A> editOrNewNim() {
-        return this.withNewNimLike((Nim) Optional.ofNullable(this.buildNim()).orElse((new NimBuilder()).build()));
+        return this.withNewNimLike(Optional.ofNullable(this.buildNim()).orElse((new NimBuilder()).build()));
     }
 
     public KserveFluent<A>.NimNested<A> editOrNewNimLike(Nim item) {
-        return this.withNewNimLike((Nim) Optional.ofNullable(this.buildNim()).orElse(item));
+        return this.withNewNimLike(Optional.ofNullable(this.buildNim()).orElse(item));
     }
 
     public KserveFluent<A>.ServingNested<A> editOrNewServing() {
-        return this.withNewServingLike((Serving) Optional.ofNullable(this.buildServing()).orElse((new ServingBuilder()).build()));
+        return this.withNewServingLike(Optional.ofNullable(this.buildServing()).orElse((new ServingBuilder()).build()));
     }
 
     public KserveFluent<A>.ServingNested<A> editOrNewServingLike(Serving item) {
-        return this.withNewServingLike((Serving) Optional.ofNullable(this.buildServing()).orElse(item));
+        return this.withNewServingLike(Optional.ofNullable(this.buildServing()).orElse(item));
     }
 
     public KserveFluent<A>.ServingNested<A> editServing() {
-        return this.withNewServingLike((Serving) Optional.ofNullable(this.buildServing()).orElse(null));
+        return this.withNewServingLike(Optional.ofNullable(this.buildServing()).orElse(null));
     }
 
     /**

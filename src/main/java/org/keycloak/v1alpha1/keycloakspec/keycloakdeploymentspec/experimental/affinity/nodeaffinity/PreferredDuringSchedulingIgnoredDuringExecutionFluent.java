@@ -74,7 +74,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<A extends Pre
    */
   public PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A> editOrNewPreference ()
     {
-      return this.withNewPreferenceLike( (Preference) Optional.ofNullable( this.buildPreference() ).orElse( new PreferenceBuilder().build() ) );
+      return this.withNewPreferenceLike( Optional.ofNullable( this.buildPreference() ).orElse( new PreferenceBuilder().build() ) );
     }
 
 
@@ -83,7 +83,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<A extends Pre
    */
   public PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A> editOrNewPreferenceLike ( Preference item )
     {
-      return this.withNewPreferenceLike( (Preference) Optional.ofNullable( this.buildPreference() ).orElse( item ) );
+      return this.withNewPreferenceLike( Optional.ofNullable( this.buildPreference() ).orElse( item ) );
     }
 
 
@@ -92,7 +92,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<A extends Pre
    */
   public PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A> editPreference ()
     {
-      return this.withNewPreferenceLike( (Preference) Optional.ofNullable( this.buildPreference() ).orElse( null ) );
+      return this.withNewPreferenceLike( Optional.ofNullable( this.buildPreference() ).orElse( null ) );
     }
 
 

@@ -45,21 +45,21 @@ public class EphemeralFluent<A extends EphemeralFluent<A>> extends BaseFluent<A>
      * effect only after and() or endVolumeClaimTemplate().
      */
     public EphemeralFluent<A>.VolumeClaimTemplateNested<A> editOrNewVolumeClaimTemplate() {
-        return this.withNewVolumeClaimTemplateLike((VolumeClaimTemplate)Optional.ofNullable(this.buildVolumeClaimTemplate()).orElse((new VolumeClaimTemplateBuilder()).build()));
+        return this.withNewVolumeClaimTemplateLike(Optional.ofNullable(this.buildVolumeClaimTemplate()).orElse((new VolumeClaimTemplateBuilder()).build()));
     }
 
     /**
      * `item` is used only when no template is set yet. An existing template wins.
      */
     public EphemeralFluent<A>.VolumeClaimTemplateNested<A> editOrNewVolumeClaimTemplateLike(VolumeClaimTemplate item) {
-        return this.withNewVolumeClaimTemplateLike((VolumeClaimTemplate)Optional.ofNullable(this.buildVolumeClaimTemplate()).orElse(item));
+        return this.withNewVolumeClaimTemplateLike(Optional.ofNullable(this.buildVolumeClaimTemplate()).orElse(item));
     }
 
     /**
      * With no template set, the nested builder is started from a null item.
      */
     public EphemeralFluent<A>.VolumeClaimTemplateNested<A> editVolumeClaimTemplate() {
-        return this.withNewVolumeClaimTemplateLike((VolumeClaimTemplate)Optional.ofNullable(this.buildVolumeClaimTemplate()).orElse(null));
+        return this.withNewVolumeClaimTemplateLike(Optional.ofNullable(this.buildVolumeClaimTemplate()).orElse(null));
     }
 
     public boolean equals(Object o) {

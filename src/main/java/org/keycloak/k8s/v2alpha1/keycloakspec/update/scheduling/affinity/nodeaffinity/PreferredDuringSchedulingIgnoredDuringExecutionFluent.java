@@ -50,19 +50,19 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<A extends org
     {
         // Starts a nested edit from the current preference, or from an empty one if none is set.
         // Nothing changes here until and() or endPreference() is called.
-        return this.withNewPreferenceLike((Preference) Optional.ofNullable(this.buildPreference()).orElse((new PreferenceBuilder()).build()));
+        return this.withNewPreferenceLike(Optional.ofNullable(this.buildPreference()).orElse((new PreferenceBuilder()).build()));
     }
 
     public org.keycloak.k8s.v2alpha1.keycloakspec.update.scheduling.affinity.nodeaffinity.PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A> editOrNewPreferenceLike(Preference item)
     {
         // The item is only used when no preference is set yet. An existing preference wins.
-        return this.withNewPreferenceLike((Preference) Optional.ofNullable(this.buildPreference()).orElse(item));
+        return this.withNewPreferenceLike(Optional.ofNullable(this.buildPreference()).orElse(item));
     }
 
     public org.keycloak.k8s.v2alpha1.keycloakspec.update.scheduling.affinity.nodeaffinity.PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A> editPreference()
     {
         // With no preference set, this starts from null, the same as withNewPreference().
-        return this.withNewPreferenceLike((Preference) Optional.ofNullable(this.buildPreference()).orElse((Preference) null));
+        return this.withNewPreferenceLike(Optional.ofNullable(this.buildPreference()).orElse((Preference) null));
     }
 
     public boolean equals(Object o)

@@ -50,7 +50,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<
   public PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A>
       editOrNewPreference() {
     return this.withNewPreferenceLike(
-        (Preference)
+        
             Optional.ofNullable(this.buildPreference()).orElse((new PreferenceBuilder()).build()));
   }
 
@@ -60,7 +60,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<
   public PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A>
       editOrNewPreferenceLike(Preference item) {
     return this.withNewPreferenceLike(
-        (Preference) Optional.ofNullable(this.buildPreference()).orElse(item));
+        Optional.ofNullable(this.buildPreference()).orElse(item));
   }
 
   /**
@@ -69,7 +69,7 @@ public class PreferredDuringSchedulingIgnoredDuringExecutionFluent<
   public PreferredDuringSchedulingIgnoredDuringExecutionFluent<A>.PreferenceNested<A>
       editPreference() {
     return this.withNewPreferenceLike(
-        (Preference) Optional.ofNullable(this.buildPreference()).orElse(null));
+        Optional.ofNullable(this.buildPreference()).orElse(null));
   }
 
   /**

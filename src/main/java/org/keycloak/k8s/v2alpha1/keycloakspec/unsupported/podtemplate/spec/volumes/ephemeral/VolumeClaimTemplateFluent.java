@@ -52,7 +52,7 @@ public class VolumeClaimTemplateFluent<A extends VolumeClaimTemplateFluent<A>> e
      * With no metadata set, the nested builder starts from a null item.
      */
     public VolumeClaimTemplateFluent<A>.MetadataNested<A> editMetadata() {
-        return this.withNewMetadataLike((Metadata)Optional.ofNullable(this.buildMetadata()).orElse(null));
+        return this.withNewMetadataLike(Optional.ofNullable(this.buildMetadata()).orElse(null));
     }
 
     /**
@@ -60,32 +60,32 @@ public class VolumeClaimTemplateFluent<A extends VolumeClaimTemplateFluent<A>> e
      * and().
      */
     public VolumeClaimTemplateFluent<A>.MetadataNested<A> editOrNewMetadata() {
-        return this.withNewMetadataLike((Metadata)Optional.ofNullable(this.buildMetadata()).orElse((new MetadataBuilder()).build()));
+        return this.withNewMetadataLike(Optional.ofNullable(this.buildMetadata()).orElse((new MetadataBuilder()).build()));
     }
 
     /**
      * `item` applies only when no metadata is set.
      */
     public VolumeClaimTemplateFluent<A>.MetadataNested<A> editOrNewMetadataLike(Metadata item) {
-        return this.withNewMetadataLike((Metadata)Optional.ofNullable(this.buildMetadata()).orElse(item));
+        return this.withNewMetadataLike(Optional.ofNullable(this.buildMetadata()).orElse(item));
     }
 
     /**
      * Starts from the current spec or an empty one. Nothing changes until endSpec() or and().
      */
     public VolumeClaimTemplateFluent<A>.SpecNested<A> editOrNewSpec() {
-        return this.withNewSpecLike((Spec)Optional.ofNullable(this.buildSpec()).orElse((new SpecBuilder()).build()));
+        return this.withNewSpecLike(Optional.ofNullable(this.buildSpec()).orElse((new SpecBuilder()).build()));
     }
 
     /**
      * `item` applies only when no spec is set.
      */
     public VolumeClaimTemplateFluent<A>.SpecNested<A> editOrNewSpecLike(Spec item) {
-        return this.withNewSpecLike((Spec)Optional.ofNullable(this.buildSpec()).orElse(item));
+        return this.withNewSpecLike(Optional.ofNullable(this.buildSpec()).orElse(item));
     }
 
     public VolumeClaimTemplateFluent<A>.SpecNested<A> editSpec() {
-        return this.withNewSpecLike((Spec)Optional.ofNullable(this.buildSpec()).orElse(null));
+        return this.withNewSpecLike(Optional.ofNullable(this.buildSpec()).orElse(null));
     }
 
     public boolean equals(Object o) {
