@@ -206,21 +206,21 @@ public class ActiveMQArtemisAddressSpec implements Editable<ActiveMQArtemisAddre
         int PRIME = 59;
         int result = 1;
         Object $removeFromBrokerOnDelete = this.getRemoveFromBrokerOnDelete();
-        result = result * 59 + ($removeFromBrokerOnDelete == null ? 43 : $removeFromBrokerOnDelete.hashCode());
+        result = result * PRIME + ($removeFromBrokerOnDelete == null ? 43 : $removeFromBrokerOnDelete.hashCode());
         Object $addressName = this.getAddressName();
-        result = result * 59 + ($addressName == null ? 43 : $addressName.hashCode());
+        result = result * PRIME + ($addressName == null ? 43 : $addressName.hashCode());
         Object $applyToCrNames = this.getApplyToCrNames();
-        result = result * 59 + ($applyToCrNames == null ? 43 : $applyToCrNames.hashCode());
+        result = result * PRIME + ($applyToCrNames == null ? 43 : $applyToCrNames.hashCode());
         Object $password = this.getPassword();
-        result = result * 59 + ($password == null ? 43 : $password.hashCode());
+        result = result * PRIME + ($password == null ? 43 : $password.hashCode());
         Object $queueConfiguration = this.getQueueConfiguration();
-        result = result * 59 + ($queueConfiguration == null ? 43 : $queueConfiguration.hashCode());
+        result = result * PRIME + ($queueConfiguration == null ? 43 : $queueConfiguration.hashCode());
         Object $queueName = this.getQueueName();
-        result = result * 59 + ($queueName == null ? 43 : $queueName.hashCode());
+        result = result * PRIME + ($queueName == null ? 43 : $queueName.hashCode());
         Object $routingType = this.getRoutingType();
-        result = result * 59 + ($routingType == null ? 43 : $routingType.hashCode());
+        result = result * PRIME + ($routingType == null ? 43 : $routingType.hashCode());
         Object $user = this.getUser();
-        result = result * 59 + ($user == null ? 43 : $user.hashCode());
+        result = result * PRIME + ($user == null ? 43 : $user.hashCode());
         return result;
     }
 }

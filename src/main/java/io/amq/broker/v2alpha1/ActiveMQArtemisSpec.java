@@ -200,17 +200,17 @@ public class ActiveMQArtemisSpec implements Editable<ActiveMQArtemisSpecBuilder>
         int PRIME = 59;
         int result = 1;
         Object $acceptors = this.getAcceptors();
-        result = result * 59 + ($acceptors == null ? 43 : $acceptors.hashCode());
+        result = result * PRIME + ($acceptors == null ? 43 : $acceptors.hashCode());
         Object $adminPassword = this.getAdminPassword();
-        result = result * 59 + ($adminPassword == null ? 43 : $adminPassword.hashCode());
+        result = result * PRIME + ($adminPassword == null ? 43 : $adminPassword.hashCode());
         Object $adminUser = this.getAdminUser();
-        result = result * 59 + ($adminUser == null ? 43 : $adminUser.hashCode());
+        result = result * PRIME + ($adminUser == null ? 43 : $adminUser.hashCode());
         Object $connectors = this.getConnectors();
-        result = result * 59 + ($connectors == null ? 43 : $connectors.hashCode());
+        result = result * PRIME + ($connectors == null ? 43 : $connectors.hashCode());
         Object $console = this.getConsole();
-        result = result * 59 + ($console == null ? 43 : $console.hashCode());
+        result = result * PRIME + ($console == null ? 43 : $console.hashCode());
         Object $deploymentPlan = this.getDeploymentPlan();
-        result = result * 59 + ($deploymentPlan == null ? 43 : $deploymentPlan.hashCode());
+        result = result * PRIME + ($deploymentPlan == null ? 43 : $deploymentPlan.hashCode());
         return result;
     }
 }

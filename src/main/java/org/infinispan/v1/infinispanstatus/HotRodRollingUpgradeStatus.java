@@ -151,13 +151,13 @@ public class HotRodRollingUpgradeStatus implements Editable<HotRodRollingUpgrade
         int PRIME = 59;
         int result = 1;
         Object $SourceStatefulSetName = this.getSourceStatefulSetName();
-        result = result * 59 + ($SourceStatefulSetName == null ? 43 : $SourceStatefulSetName.hashCode());
+        result = result * PRIME + ($SourceStatefulSetName == null ? 43 : $SourceStatefulSetName.hashCode());
         Object $SourceVersion = this.getSourceVersion();
-        result = result * 59 + ($SourceVersion == null ? 43 : $SourceVersion.hashCode());
+        result = result * PRIME + ($SourceVersion == null ? 43 : $SourceVersion.hashCode());
         Object $TargetStatefulSetName = this.getTargetStatefulSetName();
-        result = result * 59 + ($TargetStatefulSetName == null ? 43 : $TargetStatefulSetName.hashCode());
+        result = result * PRIME + ($TargetStatefulSetName == null ? 43 : $TargetStatefulSetName.hashCode());
         Object $stage = this.getStage();
-        result = result * 59 + ($stage == null ? 43 : $stage.hashCode());
+        result = result * PRIME + ($stage == null ? 43 : $stage.hashCode());
         return result;
     }
 }

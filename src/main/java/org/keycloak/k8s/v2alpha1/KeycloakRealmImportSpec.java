@@ -167,13 +167,13 @@ public class KeycloakRealmImportSpec implements Editable<KeycloakRealmImportSpec
 		int PRIME = 59;
 		int result = 1;
 		Object $keycloakCRName = this.getKeycloakCRName();
-		result = result * 59 + ($keycloakCRName == null ? 43 : $keycloakCRName.hashCode());
+		result = result * PRIME + ($keycloakCRName == null ? 43 : $keycloakCRName.hashCode());
 		Object $placeholders = this.getPlaceholders();
-		result = result * 59 + ($placeholders == null ? 43 : $placeholders.hashCode());
+		result = result * PRIME + ($placeholders == null ? 43 : $placeholders.hashCode());
 		Object $realm = this.getRealm();
-		result = result * 59 + ($realm == null ? 43 : $realm.hashCode());
+		result = result * PRIME + ($realm == null ? 43 : $realm.hashCode());
 		Object $resources = this.getResources();
-		result = result * 59 + ($resources == null ? 43 : $resources.hashCode());
+		result = result * PRIME + ($resources == null ? 43 : $resources.hashCode());
 		return result;
 	}
 }

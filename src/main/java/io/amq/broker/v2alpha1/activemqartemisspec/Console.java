@@ -142,13 +142,13 @@ public class Console implements Editable<ConsoleBuilder>, KubernetesResource {
         int PRIME = 59;
         int result = 1;
         Object $expose = this.getExpose();
-        result = result * 59 + ($expose == null ? 43 : $expose.hashCode());
+        result = result * PRIME + ($expose == null ? 43 : $expose.hashCode());
         Object $sslEnabled = this.getSslEnabled();
-        result = result * 59 + ($sslEnabled == null ? 43 : $sslEnabled.hashCode());
+        result = result * PRIME + ($sslEnabled == null ? 43 : $sslEnabled.hashCode());
         Object $useClientAuth = this.getUseClientAuth();
-        result = result * 59 + ($useClientAuth == null ? 43 : $useClientAuth.hashCode());
+        result = result * PRIME + ($useClientAuth == null ? 43 : $useClientAuth.hashCode());
         Object $sslSecret = this.getSslSecret();
-        result = result * 59 + ($sslSecret == null ? 43 : $sslSecret.hashCode());
+        result = result * PRIME + ($sslSecret == null ? 43 : $sslSecret.hashCode());
         return result;
     }
 }

@@ -184,17 +184,17 @@ public class DeploymentPlan implements Editable<DeploymentPlanBuilder>, Kubernet
         int PRIME = 59;
         int result = 1;
         Object $messageMigration = this.getMessageMigration();
-        result = result * 59 + ($messageMigration == null ? 43 : $messageMigration.hashCode());
+        result = result * PRIME + ($messageMigration == null ? 43 : $messageMigration.hashCode());
         Object $persistenceEnabled = this.getPersistenceEnabled();
-        result = result * 59 + ($persistenceEnabled == null ? 43 : $persistenceEnabled.hashCode());
+        result = result * PRIME + ($persistenceEnabled == null ? 43 : $persistenceEnabled.hashCode());
         Object $requireLogin = this.getRequireLogin();
-        result = result * 59 + ($requireLogin == null ? 43 : $requireLogin.hashCode());
+        result = result * PRIME + ($requireLogin == null ? 43 : $requireLogin.hashCode());
         Object $size = this.getSize();
-        result = result * 59 + ($size == null ? 43 : $size.hashCode());
+        result = result * PRIME + ($size == null ? 43 : $size.hashCode());
         Object $image = this.getImage();
-        result = result * 59 + ($image == null ? 43 : $image.hashCode());
+        result = result * PRIME + ($image == null ? 43 : $image.hashCode());
         Object $journalType = this.getJournalType();
-        result = result * 59 + ($journalType == null ? 43 : $journalType.hashCode());
+        result = result * PRIME + ($journalType == null ? 43 : $journalType.hashCode());
         return result;
     }
 }

@@ -138,11 +138,11 @@ public class PodStatus implements Editable<PodStatusBuilder>, KubernetesResource
         int PRIME = 59;
         int result = 1;
         Object $ready = this.getReady();
-        result = result * 59 + ($ready == null ? 43 : $ready.hashCode());
+        result = result * PRIME + ($ready == null ? 43 : $ready.hashCode());
         Object $starting = this.getStarting();
-        result = result * 59 + ($starting == null ? 43 : $starting.hashCode());
+        result = result * PRIME + ($starting == null ? 43 : $starting.hashCode());
         Object $stopped = this.getStopped();
-        result = result * 59 + ($stopped == null ? 43 : $stopped.hashCode());
+        result = result * PRIME + ($stopped == null ? 43 : $stopped.hashCode());
         return result;
     }
 }

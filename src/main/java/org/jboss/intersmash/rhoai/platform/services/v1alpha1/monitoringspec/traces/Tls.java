@@ -132,11 +132,11 @@ public class Tls implements Editable<TlsBuilder>, KubernetesResource {
 		int PRIME = 59;
 		int result = 1;
 		Object $enabled = this.getEnabled();
-		result = result * 59 + ($enabled == null ? 43 : $enabled.hashCode());
+		result = result * PRIME + ($enabled == null ? 43 : $enabled.hashCode());
 		Object $caConfigMap = this.getCaConfigMap();
-		result = result * 59 + ($caConfigMap == null ? 43 : $caConfigMap.hashCode());
+		result = result * PRIME + ($caConfigMap == null ? 43 : $caConfigMap.hashCode());
 		Object $certificateSecret = this.getCertificateSecret();
-		result = result * 59 + ($certificateSecret == null ? 43 : $certificateSecret.hashCode());
+		result = result * PRIME + ($certificateSecret == null ? 43 : $certificateSecret.hashCode());
 		return result;
 	}
 }
